@@ -1,0 +1,58 @@
+package app.certificates
+
+import androidx.room.util.performSuspending
+import app.action.ShowAssignTagsDialog
+import app.action.ShowDeleteDialog
+import app.action.ShowManageTagsDialog
+import kotlinx.coroutines.delay
+import zoomable.engine.PageLoadTask
+import zoomable.engine.PageKey
+
+/**
+ * Every method acts on the one caseId given at construction; no method changes it.
+ */
+class LoadPageJob(
+    private val context: CacheContext,
+    private val caseId: String
+) {
+    suspend fun loadPage() {
+        val loader = context.itemStore.loader
+        // Stores the new entry in a database transaction
+        performSuspending(
+            loader.database,
+            false,
+            true,
+            PageLoadTask(
+                model = loader,
+                key = PageKey(0, caseId),
+                pageNum = 1,
+            )
+        )
+
+        // The dialog event is sent only after the transaction returns and a 500 ms pause;
+        // cancelling during the pause skips it.
+        delay(500)
+
+        context.events.emit(ShowManageTagsDialog)
+    }
+
+    suspend fun observeTags() {
+        context.processCertificate(caseId)
+    }
+
+    suspend fun showDelete() {
+        context.events.emit(
+            ShowDeleteDialog(caseId)
+        )
+    }
+
+    suspend fun deleteCertificate() {
+        context.deleter.deleteCertificate(caseId)
+    }
+
+    suspend fun assignTags() {
+        context.events.emit(
+            ShowAssignTagsDialog(caseId)
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.lock.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.belviza.gruenerpass.R;
+
+import flow.FlowCollector;
+import flow.StateValue;
+import flow.StateValues;
+
+import prefs.PreferenceFlows;
+
+public final class BiometricState {
+
+    public final StateValue mutableState;
+    public final StateValue state;
+    public final FlowCollector biometricPreference;
+
+    /**
+     * The state starts at true before any preference is read. The preference key comes from
+     * resources, and getClass throws if getString returned null.
+     */
+    public BiometricState(final Context context, final SharedPreferences sharedPreferences) {
+        final boolean booleanValue = Boolean.TRUE;
+        super();
+        mutableState = StateValues.of(booleanValue);
+        state = mutableState;
+        String string = context.getString(R.string.key_preference_biometric);
+        string.getClass();
+        biometricPreference = PreferenceFlows.preferenceFlow(sharedPreferences, string);
+    }
+}

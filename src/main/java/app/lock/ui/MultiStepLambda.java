@@ -1,0 +1,242 @@
+package app.lock.ui;
+
+import android.view.KeyEvent;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import attach.NodeConsumer;
+
+import base.LazyValue;
+import base.UnitValue;
+
+import collections.NodeVector;
+
+import com.belviza.gruenerpass.certificatedetails.CertificateDetailsFragment;
+import com.belviza.gruenerpass.certificates.CertificatesFragment;
+import com.belviza.gruenerpass.lock.LockFragment;
+
+import lambda.TagActionListener;
+import lambda.ValueHolder;
+
+import focus.FocusTarget;
+
+import graphics.LayerScope;
+import graphics.OutlineShape;
+
+import modifier.ModifierNode;
+
+import node.Coordinator;
+import node.DelegatingElement;
+import node.NodeList;
+import node.NodeStacks;
+import node.SemanticsElement;
+import node.TailNode;
+import node.UiNode;
+
+import platform.ComposeHostView;
+
+import semantics.SemanticsConfig;
+import semantics.SemanticsReceiver;
+
+import functions.CancelListener;
+import functions.SuspendTransactionBlock;
+
+/**
+ * target and argument are interpreted per type, and the casts throw when they do not match. Types
+ * 0, 2 and 3 differ only in which fragment class supplies the fallback factory.
+ */
+public final class MultiStepLambda extends TagActionListener implements CancelListener {
+
+    public final int type;
+    public final Object target;
+    public final Object argument;
+
+    public MultiStepLambda(final int type, final Object target, final Object argument) {
+        super(0);
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0: {
+                // argument lazily yields the owner. The owner's default factory wins when it is
+                // non-null; otherwise the fragment in target supplies its own.
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) argument).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                }
+                else {
+                    factoryOwner = null;
+                }
+                ViewModelProvider.Factory factory;
+                if (factoryOwner != null) {
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = ((LockFragment) this.target).getDefaultViewModelProviderFactory();
+                return factory;
+            }
+            case 1:
+                ((ValueHolder) this.target).value = ((FocusTarget) argument).computeState();
+                return UnitValue.INSTANCE;
+            case 2: {
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) argument).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                }
+                else {
+                    factoryOwner = null;
+                }
+                ViewModelProvider.Factory factory;
+                if (factoryOwner != null) {
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = ((CertificateDetailsFragment) this.target).getDefaultViewModelProviderFactory();
+                return factory;
+            }
+            case 3: {
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) argument).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                }
+                else {
+                    factoryOwner = null;
+                }
+                ViewModelProvider.Factory factory;
+                if (factoryOwner != null) {
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = ((CertificatesFragment) this.target).getDefaultViewModelProviderFactory();
+                return factory;
+            }
+            case 4:
+                ((NodeConsumer) this.target).accept((ModifierNode) argument);
+                return UnitValue.INSTANCE;
+            case 5: {
+                // Walks the node chain from the tail and applies every semantics node to the shared config.
+                NodeList nodes = ((UiNode) this.target).nodes;
+                ValueHolder holder = (ValueHolder) argument;
+                // Bit 8 in the head's aggregateKinds summarises the whole chain. When it is clear,
+                // no node can match and the walk is skipped.
+                if ((((ModifierNode) nodes.head).aggregateKinds & 8) != 0) {
+                    // Nodes are visited from the tail towards the head through parent links.
+                    for (ModifierNode entry = (TailNode) nodes.tail; entry != null; entry = entry.parent) {
+                        if ((entry.kinds & 8) != 0) {
+                            ModifierNode current = entry;
+                            // The stack is created only when a delegating node has more than one
+                            // matching child, with room for 16 nodes at first.
+                            NodeVector stack = null;
+                            while (current != null) {
+                                if (current instanceof SemanticsElement) {
+                                    SemanticsElement element = (SemanticsElement) current;
+                                    // A node that merges descendants puts a fresh config in the
+                                    // holder, so semantics applied after it land there instead of
+                                    // in the earlier config.
+                                    if (element.shouldMergeDescendants()) {
+                                        SemanticsConfig config = new SemanticsConfig();
+                                        holder.value = config;
+                                        config.mergeDescendants = true;
+                                    }
+                                    if (element.shouldClearDescendants()) {
+                                        ((SemanticsConfig) holder.value).clearDescendants = true;
+                                    }
+                                    element.applySemantics((SemanticsReceiver) holder.value);
+                                } else if ((current.kinds & 8) != 0 && current instanceof DelegatingElement) {
+                                    DelegatingElement delegating = (DelegatingElement) current;
+                                    int count = 0;
+                                    for (ModifierNode child = null; child != null; child = child.child) {
+                                        if ((child.kinds & 8) != 0) {
+                                            // The first matching child becomes current directly.
+                                            // Once a second one appears, current and every later
+                                            // match go onto the stack instead.
+                                            if (++count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeVector(new ModifierNode[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(child);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The next node to visit comes from the stack of pending siblings.
+                                current = NodeStacks.pop(stack);
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                // Runs the layer block and refreshes the outline when shape or clip changed.
+                SuspendTransactionBlock block = (SuspendTransactionBlock) this.target;
+                // One scope is shared across calls. The block writes shape and clip into it before
+                // they are compared with the coordinator's last values.
+                LayerScope scope = Coordinator.SHARED_SCOPE;
+                block.invoke(scope);
+                Coordinator coordinator = (Coordinator) argument;
+                OutlineShape lastShape = coordinator.lastShape;
+                OutlineShape shape = scope.shape;
+                int clipChanged = 0;
+                int shapeChanged;
+                // Shapes are compared by identity, so an equal but new shape instance still counts
+                // as changed.
+                if (lastShape != shape) {
+                    shapeChanged = 1;
+                } else {
+                    shapeChanged = 0;
+                }
+                boolean lastClip = coordinator.lastClip;
+                boolean clip = scope.clip;
+                if (lastClip != clip) {
+                    clipChanged = 1;
+                }
+                // Stored values are updated whenever either one differs, whether or not the layer
+                // is invalidated.
+                if (shapeChanged != 0 || clipChanged != 0) {
+                    coordinator.lastShape = shape;
+                    coordinator.lastClip = clip;
+                    // No invalidation happens before the first application, when shapeApplied is
+                    // false. After that, a change invalidates only if clip changed, or if the
+                    // shape changed while clipping is on. For example, a new shape with clip false
+                    // just updates the stored values.
+                    if (coordinator.shapeApplied && (clipChanged != 0 || clip && shapeChanged != 0)) {
+                        coordinator.layoutNode.invalidateLayer();
+                    }
+                }
+                coordinator.shapeApplied = true;
+                // The outline is rebuilt on every call, whether or not anything changed.
+                scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // Every other type forwards argument as a KeyEvent to the host view held in
+                // target.
+                return ComposeHostView.handleKeyEvent((ComposeHostView) this.target, (KeyEvent) argument);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.lock.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import base.LazyValue;
+
+import extras.ExtrasDefaults;
+
+import lambda.TagActionListener;
+
+import functions.CancelListener;
+
+/**
+ * Types 0, 2 and 4 return the owner's ViewModelStore. Types 1, 3 and every other value return
+ * creation extras.
+ */
+public final class ValueLambda extends TagActionListener implements CancelListener {
+
+    public final int type;
+    public final Object target;
+
+    public ValueLambda(final LazyValue flow, final int type) {
+        super(0);
+        this.type = type;
+        this.target = flow;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        switch (this.type) {
+            case 0:
+                // getValue resolves the lazy owner on first use, and each branch depends on that.
+                return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
+            case 1:
+                owner = (ViewModelStoreOwner) ((LazyValue) target).getValue();
+                // Owners without a default factory get ExtrasDefaults.EMPTY instead of their own
+                // extras.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                }
+                else {
+                    factoryOwner = null;
+                }
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+            case 2:
+                return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
+            case 3:
+                owner = (ViewModelStoreOwner) ((LazyValue) target).getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                }
+                else {
+                    factoryOwner = null;
+                }
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+            case 4:
+                return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
+            default:
+                owner = (ViewModelStoreOwner) ((LazyValue) target).getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                }
+                else {
+                    factoryOwner = null;
+                }
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+        }
+    }
+}

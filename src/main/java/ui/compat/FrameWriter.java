@@ -1,0 +1,508 @@
+package ui.compat;
+
+import app.lambdas.EditTextHelper;
+import app.lambdas.MultiCaseSuspendLambda;
+import app.jobs.Flow;
+import app.startup.Continuation;
+import app.adapter.ModelAdapter;
+import functions.SuspendAction;
+import flow.FlowCollector;
+import viewcompat.OnApplyWindowInsetsListener;
+import viewcompat.ViewCompat;
+import viewcompat.WindowInsetsCompat;
+import viewcompat.WindowInsetsImpl;
+import accessibility.ViewCommand;
+import recycler.RangeUpdateCallback;
+import asn1.Asn1Reader;
+import asn1.Asn1Set;
+import asn1.CodedStream;
+import asn1.CodedWriter;
+import asn1.Encodable;
+import asn1.ObjectId;
+import asn1.Primitive;
+import cms.CmsConfig;
+import cms.CmsException;
+import cms.ContentBytes;
+import pkcs.ContentWrapper;
+import pkcs.EncryptedInfo;
+import pkcs.EnvelopedContent;
+import pkcs.OriginatorData;
+import x509.AlgorithmId;
+import recipients.RecipientStoreBuilder;
+import dismiss.DismissListener;
+import coordinator.CoordinatorParams;
+import loading.Loader;
+import loadstate.FixedFlag;
+import loadstate.LoadedCallback;
+import layout.RefreshHost;
+import platform.Api28Impl;
+import legacy.CompatHolder;
+import widget.TextViewHelper;
+
+import android.graphics.Region;
+import android.os.Build;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import runtime.MutableValue;
+import runtime.ObservableValue;
+import runtime.Values;
+
+/**
+ * Behaviour depends on which constructor ran: each method casts delegate to the type it expects,
+ * so calling it on an instance of another kind throws ClassCastException.
+ */
+public class FrameWriter implements OnApplyWindowInsetsListener, Flow, RangeUpdateCallback, ViewCommand {
+    public final int kind;
+    public Object delegate;
+
+    /**
+     * Parses the bytes as a wrapped enveloped structure and sets delegate to the recipient store
+     * built from it; every parse failure surfaces as CmsException.
+     */
+    public FrameWriter(byte[] data) throws CmsException {
+        this.kind = 2;
+        int flags = CmsConfig.flags;
+
+        ContentWrapper pkiPath;
+        Asn1Reader aIn = new Asn1Reader(data);
+        try {
+            pkiPath = ContentWrapper.getInstance(aIn.readObject());
+            // A readable stream holding no wrapper is reported separately from malformed input.
+            if (pkiPath == null) {
+                throw new CmsException("No content found.");
+            }
+        } catch (IOException e1) {
+            throw new CmsException("IOException reading content.", e1);
+        } catch (ClassCastException e1) {
+            throw new CmsException("Malformed content.", e1);
+        } catch (IllegalArgumentException e1) {
+            throw new CmsException("Malformed content.", e1);
+        }
+
+        // Only structural errors are caught here; the raw bytes were already read in full above.
+        try {
+            EnvelopedContent pkcs7Content = EnvelopedContent.getInstance(pkiPath.content);
+            OriginatorData digestAlgId = pkcs7Content.originator;
+            Asn1Set content = pkcs7Content.recipients;
+
+            EncryptedInfo sEnv = pkcs7Content.encryptedInfo;
+
+            AlgorithmId encryptionAlgID = sEnv.algorithm;
+
+            // The encrypted octets ride along in a nested instance of kind 3 so the store can
+            // reach them.
+            ContentBytes encryptedBytes = new ContentBytes(0, sEnv.encryptedContent.octets);
+
+            this.delegate = RecipientStoreBuilder.build(
+                    content,
+                    encryptionAlgID,
+                    new FrameWriter(sEnv.contentType, encryptedBytes));
+        } catch (ClassCastException e1) {
+            throw new CmsException("Malformed content.", e1);
+        } catch (IllegalArgumentException e1) {
+            throw new CmsException("Malformed content.", e1);
+        }
+    }
+
+    // Octets needed for a length: 1 in short form, else 1 plus the value's bytes.
+    public static int intByteLength(int value) {
+        // Worked numbers: 100 needs 1, 200 needs 2 (0x81 0xC8), 300 needs 3 (0x82 0x01 0x2C).
+        if (value < 128) {
+            return 1;
+        }
+        int length = 2;
+        while ((value >>>= 8) != 0) {
+            length++;
+        }
+        return length;
+    }
+
+    /**
+     * Total field size: content length, plus one tag octet when includeProt is set, plus the
+     * length octets. Example: length 200 with a tag gives 200 + 1 + 2 = 203.
+     */
+    public static int sizeOfField(int length, boolean includeProt) {
+        int sum = length;
+        sum += includeProt ? 1 : 0;
+        sum += intByteLength(length);
+        return sum;
+    }
+
+    // Octets needed for a tag number: 1 below 31, else 1 plus 7-bit groups.
+    public static int varIntLength(int value) {
+        // Worked numbers: 30 needs 1, 31 needs 2, 200 needs 3, since 200 spans two 7-bit groups
+        // after the leading octet.
+        if (value < 31) {
+            return 1;
+        }
+        int length = 2;
+        while ((value >>>= 7) != 0) {
+            length++;
+        }
+        return length;
+    }
+
+    public FrameWriter(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public FrameWriter(int kind, Object value) {
+        this.kind = kind;
+        this.delegate = value;
+    }
+
+    public FrameWriter(ObjectId contentType, ContentBytes content) {
+        this.kind = 3;
+        this.delegate = content;
+    }
+
+    @Override
+    public boolean dismiss(View child) {
+        SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.delegate;
+        if (!behavior.canSwipeDismissView(child)) {
+            return false;
+        }
+        boolean rtl = child.getLayoutDirection() == 1;
+        int direction = behavior.swipeDirection;
+        // Direction 0 under right-to-left layout, or 1 under left-to-right, slides the view left;
+        // every other combination slides it right.
+        boolean isLeft = direction == 0 && rtl || direction == 1 && !rtl;
+
+        int offset;
+        if (isLeft) {
+            // Moving by the full width puts the view entirely outside its original bounds before
+            // it is hidden.
+            offset = -child.getWidth();
+        } else {
+            offset = child.getWidth();
+        }
+        WeakHashMap viewMap = ViewCompat.viewMap;
+        child.offsetLeftAndRight(offset);
+        child.setAlpha(0.0F);
+
+        DismissListener listener = behavior.listener;
+        // The listener is told only after the view has been moved and made transparent.
+        if (listener != null) {
+            listener.onDismiss(child);
+        }
+
+        return true;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        int kind = this.kind;
+        switch (kind) {
+            case 1: {
+                WindowInsetsImpl impl = insets.impl;
+
+                CoordinatorLayout layout = (CoordinatorLayout) this.delegate;
+
+                boolean drawBackground;
+                // Repeated identical insets cause no redraw flags or layout pass.
+                if (!Objects.equals(layout.mLastInsets, insets)) {
+                    layout.mLastInsets = insets;
+                    drawBackground = insets.getSystemWindowInsetTop() > 0;
+                    layout.mDrawStatusBarBackground = drawBackground;
+                    // The view skips drawing only when there is neither a status bar background
+                    // nor its own background.
+                    layout.setWillNotDraw(!drawBackground && layout.getBackground() == null);
+
+                    if (!impl.isConsumed()) {
+                        int childCount = layout.getChildCount();
+                        for (int index = 0; index < childCount; ++index) {
+                            View child = layout.getChildAt(index);
+                            WeakHashMap viewMap = ViewCompat.viewMap;
+                            if (child.getFitsSystemWindows()) {
+                                CoordinatorParams params = (CoordinatorParams) child.getLayoutParams();
+                                if ((params.behavior != null) && impl.isConsumed()) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                    layout.requestLayout();
+                }
+                return insets;
+            }
+            default: {
+                AppBarLayout appBar = (AppBarLayout) this.delegate;
+
+                WindowInsetsCompat newInsets = insets;
+                // An app bar that does not fit system windows stores null, so its top inset is
+                // compared against null from then on.
+                if (!appBar.getFitsSystemWindows()) {
+                    newInsets = null;
+                }
+
+                boolean willNotDraw;
+                if (!Objects.equals(appBar.lastInsets, newInsets)) {
+                    appBar.lastInsets = newInsets;
+                    // Drawing is needed only with a status bar foreground and a positive top
+                    // inset.
+                    willNotDraw = !(appBar.statusBarForeground != null) || !(appBar.getTopInset() > 0);
+                    appBar.setWillNotDraw(willNotDraw);
+                    appBar.requestLayout();
+                }
+
+                return insets;
+            }
+        }
+    }
+
+    /**
+     * Appends the elements to the ArrayList delegate. Null adds nothing and is not an error.
+     */
+    public void addSpread(Object elements) {
+        ArrayList list = (ArrayList) this.delegate;
+        if (elements == null) {
+            return;
+        }
+        if (elements instanceof Object[]) {
+            Object[] array = (Object[])elements;
+            int sz = array.length;
+            if (sz > 0) {
+                // Capacity is grown once so a large array is not copied repeatedly while adding.
+                list.ensureCapacity(list.size() + sz);
+                Collections.addAll(list, array);
+            }
+            return;
+        }
+        // Collection must be tested before Iterable, because every Collection is also Iterable and
+        // would otherwise take the slower loop.
+        if (elements instanceof Collection) {
+            list.addAll((Collection<?>)elements);
+            return;
+        }
+        if (elements instanceof Iterable) {
+            for (Object o : (Iterable<?>)elements) {
+                list.add(o);
+            }
+            return;
+        }
+        if (elements instanceof Iterator) {
+            Iterator it = (Iterator<?>)elements;
+            while (it.hasNext()) {
+                list.add(it.next());
+            }
+            return;
+        }
+        // Other types, including a lone non-container object, are rejected rather than added as
+        // one element.
+        throw new UnsupportedOperationException("Don't know how to spread "
+                + String.valueOf(elements.getClass()));
+    }
+
+    @Override
+    public void onItemRangeInserted(int start, int count) {
+        ((ModelAdapter) delegate).observable.notifyItemRangeInserted(start, count);
+    }
+
+    @Override
+    public void onItemRangeRemoved(int start, int count) {
+        ((ModelAdapter) delegate).observable.notifyItemRangeRemoved(start, count);
+    }
+
+    @Override
+    public void onItemRangeMoved(int from, int to) {
+        ((ModelAdapter) delegate).observable.notifyItemMoved(from, to);
+    }
+
+    @Override
+    public void onItemRangeChanged(int start, int count, Object obj) {
+        ((ModelAdapter) delegate).observable.notifyItemRangeChanged(start, count, obj);
+    }
+
+    public CodedWriter newCodedWriter() {
+        // Both writers share the ByteArrayOutputStream delegate, so their output interleaves with
+        // this object's own writes.
+        return new CodedWriter(15, (ByteArrayOutputStream) this.delegate);
+    }
+
+    public CodedStream newCodedStream() {
+        return new CodedStream(15, (ByteArrayOutputStream) delegate);
+    }
+
+    public ObservableValue getResultAsync() {
+        Loader loader = Loader.get();
+        // Load state 1 yields a fixed true. Otherwise the value starts false and the registered
+        // callback holds it.
+        if (loader.getLoadState() == 1) {
+            return new FixedFlag(true);
+        } else {
+            MutableValue loaded = Values.mutableValueOf(Boolean.FALSE);
+            loader.registerCallback(new LoadedCallback(loaded, this));
+            return loaded;
+        }
+    }
+
+    @Override
+    public FlowCollector getContext() {
+        return ((Flow) delegate).getContext();
+    }
+
+    @Override
+    public Object collect(SuspendAction action, Continuation continuation) {
+        // The action is wrapped before it reaches the delegate flow.
+        return ((Flow) delegate).collect(new MultiCaseSuspendLambda(action, null), continuation);
+    }
+
+    public void refresh() {
+        ((RefreshHost) delegate).target.refresh();
+    }
+
+    public void writeByte(int i) throws IOException {
+        ((ByteArrayOutputStream) this.delegate).write(i);
+    }
+
+    public void writeBytes(byte[] buf, int offset, int length) throws IOException
+    {
+        ((ByteArrayOutputStream) this.delegate).write(buf, offset, length);
+    }
+
+    /**
+     * Worked number: 300 is written as 0x82 0x01 0x2C, a count byte followed by the two value
+     * bytes.
+     */
+    public void writeVarInt(int value) throws IOException {
+        if (value < 128) {
+            writeByte(value);
+        } else {
+            // Five bytes leave room for four value bytes of an int plus the count byte.
+            byte[] scratch = new byte[5];
+            int i = scratch.length;
+            do {
+                scratch[--i] = (byte)value;
+                value = value >>> 8;
+            } while (value != 0);
+
+            // Long form: leading byte holds 0x80 plus the count of length bytes
+            i -= 1;
+            // For 300, i is 2 here, so the count is 5 - 2 - 1 = 2, giving 0x82.
+            scratch[i] = (byte) ((scratch.length - i - 1) | 0x80);
+
+            writeBytes(scratch, i, scratch.length - i);
+        }
+    }
+
+    public void writeBlocks(Encodable[] elements) throws IOException
+    {
+        for (Encodable element : elements) {
+            element.toPrimitive().encode(this, true);
+        }
+    }
+
+    public void writeSizedBytes(int value, boolean optional, byte[] bytes) throws IOException
+    {
+        // Order is fixed: optional tag, then length, then content.
+        writeOptionalByte(value, optional);
+        writeVarInt(bytes.length);
+        writeBytes(bytes, 0, bytes.length);
+    }
+
+    public void writeHeadersFrame(boolean optional, int streamId, Encodable[] blocks)
+            throws IOException
+    {
+        writeOptionalByte(streamId, optional);
+        // Indefinite length, closed by two zero bytes
+        writeByte(128);
+
+        writeBlocks(blocks);
+
+        // These two zero bytes must follow the last block, or a reader of indefinite length never
+        // finds the end.
+        writeByte(0);
+        writeByte(0);
+    }
+
+    public void writeVarIntPrefixed(int prefix, int value) throws IOException
+    {
+        // Tag numbers below 31 fit into the prefix byte itself; larger ones set all five low bits
+        // and follow in base-128.
+        if (value < 31) {
+            writeByte(prefix | value);
+        } else {
+            final byte[] scratch = new byte[6];
+            int i = scratch.length;
+            // The last group is written first and is the only one without the 0x80 continuation
+            // bit.
+            scratch[--i] = (byte) (value & 0x7f);
+            while (value > 127) {
+                value >>>= 7;
+                scratch[--i] = (byte)((value & 0x7f) | 0x80);
+            }
+            // Worked number: 200 becomes prefix|0x1F, 0x81, 0x48.
+            scratch[--i] = (byte) (prefix | 0x1f);
+            writeBytes(scratch, i, scratch.length - i);
+        }
+    }
+
+    public void writeOptionalByte(int value, boolean optional) throws IOException
+    {
+        // When optional is false nothing is written at all.
+        if (optional) {
+            writeByte(value);
+        }
+    }
+
+    public void writeFields(Primitive[] fields) throws IOException
+    {
+        for (Primitive f : fields) {
+            f.encode(this, true);
+        }
+    }
+
+    public FrameWriter(boolean x) {
+        this.kind = 6;
+        this.delegate = new AtomicBoolean(x);
+    }
+
+    public FrameWriter(int kind)
+    {
+        this.kind = kind;
+
+        switch (kind) {
+            case 14:
+                // This kind gets an ArrayList, the type addSpread casts to.
+                delegate = new ArrayList<>(3);
+                break;
+            case 21:
+                // P is API level 28; older devices get the compatibility holder.
+                delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
+                        new Api28Impl() :
+                        new CompatHolder(28);
+                break;
+            default:
+                // Every kind other than 14 and 21 gets a Region.
+                delegate = new Region();
+        }
+    }
+
+    public FrameWriter(EditText editText) {
+        this.kind = 18;
+        this.delegate = new EditTextHelper(editText);
+    }
+
+    public FrameWriter(TextView textView) {
+        this.kind = 19;
+        this.delegate = new TextViewHelper(textView);
+    }
+}

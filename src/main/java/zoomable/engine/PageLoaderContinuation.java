@@ -1,0 +1,26 @@
+package zoomable.engine;
+
+import app.lambdas.p0_2;
+
+public final class PageLoaderContinuation extends u9.c_2 {
+    public p0_2 page;
+    public TileRef cursor;
+    public final PageLoader owner;
+    public Object result;
+    public int state;
+
+    public PageLoaderContinuation(PageLoader pageLoader, u9.c_2 completion) {
+        super(completion);
+        this.owner = pageLoader;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Store the result and re-enter the suspended call.
+        this.result = obj;
+        // The sign bit marks a resumption, so load picks up where it suspended; page and cursor
+        // hold its saved locals.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}
