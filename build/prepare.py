@@ -8,6 +8,8 @@
    package, and the resource APK that Robolectric loads (named by test_config.properties).
 3. Gathers the sources to compile into target/main-src: src/main/java less the files on
    build/pending.txt (sources that don't compile yet), plus the stand-ins in stubs/.
+Another build folder and pending list may be named by BUILD_DIR and PENDING (then run
+`mvn -Dbuild.dir=$BUILD_DIR ...`).
 """
 import os
 import re
@@ -17,7 +19,8 @@ import sys
 import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, 'target')
+TARGET = os.environ.get('BUILD_DIR', os.path.join(ROOT, 'target'))
+PENDING = os.environ.get('PENDING', os.path.join(ROOT, 'build/pending.txt'))
 AARS = os.path.join(TARGET, 'aars')
 RES_OUT = os.path.join(TARGET, 'aar-res')
 SRC_OUT = os.path.join(TARGET, 'main-src')
@@ -32,7 +35,7 @@ def run(cmd):
 
 
 def unpack_aars():
-    run(['mvn', '-B', '-q', 'dependency:copy@fetch-aars'])
+    run(['mvn', '-B', '-q', '-Dbuild.dir=' + TARGET, 'dependency:copy@fetch-aars'])
     for name in sorted(os.listdir(AARS)):
         if not name.endswith('.aar'):
             continue
@@ -131,7 +134,7 @@ def link_resources():
 
 def gather_sources():
     pending = set()
-    with open(os.path.join(ROOT, 'build/pending.txt')) as f:
+    with open(PENDING) as f:
         pending = {line.strip() for line in f if line.strip() and not line.startswith('#')}
     for root in ('src/main/java', 'stubs'):
         base = os.path.join(ROOT, root)
