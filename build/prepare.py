@@ -59,6 +59,11 @@ def api_level(folder):
     return int(m.group(1)) if m else 0
 
 
+# Attributes of newer framework versions (e.g. lStar) that styleables name: aapt can't link them,
+# so they stand as app attributes compat_android_X, and R gets the libraries' _android_X names too.
+MISSING_ATTRS = set()
+
+
 def rewrite_values(text, known, macros):
     text = re.sub(r'<macro name="[^"]*">[^<]*</macro>\s*', '', text)
     text = re.sub(r'<id name="([^"]*)"\s*/>', r'<item type="id" name="\1"/>', text)
@@ -67,8 +72,12 @@ def rewrite_values(text, known, macros):
                   r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
     text = re.sub(r'<attr [^>]*name="android:[^>]*>',
                   lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0)), text)
-    text = re.sub(r'<attr name="android:(\w+)"\s*/>\s*',
-                  lambda m: m.group(0) if m.group(1) in known else '', text)
+    def styleable_attr(m):
+        if m.group(1) in known:
+            return m.group(0)
+        MISSING_ATTRS.add(m.group(1))
+        return '<attr name="compat_android_%s"/>' % m.group(1)
+    text = re.sub(r'<attr name="android:(\w+)"\s*/>', styleable_attr, text)
     text = re.sub(r'<item name="android:(\w+)"(\s+tools:[^>]*)?>[^<]*</item>\s*',
                   lambda m: m.group(0) if m.group(1) in known else '', text)
     return text
@@ -115,6 +124,13 @@ def link_resources():
         if os.path.isdir(os.path.join(base, 'res')) and os.listdir(os.path.join(base, 'res')):
             copy_res(os.path.join(base, 'res'), os.path.join(RES_OUT, name), known)
             res_dirs.append(os.path.join(RES_OUT, name))
+    compat = os.path.join(RES_OUT, 'compat-attrs', 'values')
+    os.makedirs(compat)
+    with open(os.path.join(compat, 'attrs.xml'), 'w') as f:
+        f.write('<resources>\n%s</resources>\n' % ''.join(
+            '    <attr name="compat_android_%s" format="reference|string|integer|boolean|color|float|dimension|fraction"/>\n' % a
+            for a in sorted(MISSING_ATTRS)))
+    res_dirs.append(os.path.dirname(compat))
     os.makedirs(SRC_OUT, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
@@ -124,6 +140,13 @@ def link_resources():
     for d in res_dirs:
         cmd += ['-S', os.path.join(d)]
     run(cmd)
+    for folder, _, files in os.walk(SRC_OUT):
+        if 'R.java' in files:
+            path = os.path.join(folder, 'R.java')
+            text = open(path, encoding='utf-8').read()
+            text = re.sub(r'( +)public static final int (\w+)_compat_android_(\w+) *= *(\d+);',
+                          r'\g<0>\n\1public static final int \2_android_\3 = \4;', text)
+            open(path, 'w', encoding='utf-8').write(text)
     config = os.path.join(TARGET, 'test-classes/com/android/tools/test_config.properties')
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, 'w') as f:

@@ -108,7 +108,7 @@ public final class CertificateItem extends BindableItem {
             // Every tag must be a PageKey, or the cast throws. Its label becomes the chip text.
             PageKey pageKey = (PageKey) tag;
             TagChip chip = new TagChip(itemBinding.root.getContext());
-            chip.setText(pageKey.label);
+            chip.setText(pageKey.name);
             // Chips only display tags; they are neither checkable nor clickable, so taps do not
             // toggle them.
             chip.setCheckable(false);

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.barcode.SearchBarcode;
-import app.certificate.CertificateEntry;
+import certificates.PageEntry;
 
 /**
  * Snapshot of the main screen. Some menu visibility comes from stored flags; the rest are fixed
  * answers in the getters below.
  */
 public final class NormalState extends State {
-   public final ArrayList<CertificateEntry> documents;
+   public final ArrayList<PageEntry> documents;
    public final SearchBarcode searchBarcode;
    public final boolean invertColors;
    /**
@@ -44,7 +44,7 @@ public final class NormalState extends State {
     * one, or hashCode does alone for searchBarcode.
     */
    public NormalState(
-      ArrayList<CertificateEntry> documents,
+      ArrayList<PageEntry> documents,
       SearchBarcode searchBarcode,
       boolean invertColors,
       List availableTags,

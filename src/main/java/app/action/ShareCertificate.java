@@ -1,6 +1,6 @@
 package app.action;
 
-import app.certificate.CertificateEntry;
+import certificates.CertificateEntry;
 
 public final class ShareCertificate extends Action {
    public final CertificateEntry certificate;

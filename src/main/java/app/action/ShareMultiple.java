@@ -2,7 +2,7 @@ package app.action;
 
 import java.util.ArrayList;
 
-import app.certificate.CertificateEntry;
+import certificates.CertificateEntry;
 
 public final class ShareMultiple extends Action {
    public final ArrayList<CertificateEntry> list;

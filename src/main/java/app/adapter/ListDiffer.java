@@ -3,6 +3,8 @@ package app.adapter;
 import android.content.res.TypedArray;
 import android.util.SparseArray;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import f7.q_2;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import w.g_2;
  * Compares two lists by position for ModelAdapter's diff. The sizes are fixed when the object is
  * built.
  */
-public final class ListDiffer {
+public final class ListDiffer extends DiffUtil.Callback {
     public final int oldSize;
     public final int newSize;
     public final Cloneable oldItems;
@@ -41,6 +43,16 @@ public final class ListDiffer {
         // list.
         this.oldItems = oldItems;
         this.newItems = newItems;
+    }
+
+    @Override
+    public final int getOldListSize() {
+        return oldSize;
+    }
+
+    @Override
+    public final int getNewListSize() {
+        return newSize;
     }
 
     public final boolean areItemsTheSame(int oldPosition, int newPosition) {

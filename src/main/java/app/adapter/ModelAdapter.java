@@ -341,7 +341,7 @@ public final class ModelAdapter extends i0_2 {
             ListDiffer callback;
             while (true) {
                 oldStatuses = diffResult.b;
-                callback = diffResult.d;
+                callback = (ListDiffer) diffResult.d;
                 if (posX <= endX) {
                     break;
                 }

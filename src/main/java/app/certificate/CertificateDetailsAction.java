@@ -2,7 +2,7 @@ package app.certificate;
 
 import androidx.lifecycle.t0_2;
 
-import app.db.CertificateEntry;
+import certificates.CertificateEntry;
 import app.lambdas.MultiCaseSuspendLambda;
 
 import ca.a_2;

@@ -2,7 +2,7 @@ package app.certificate;
 
 import androidx.lifecycle.t0_2;
 
-import app.db.PageKey;
+import model.PageKey;
 import app.lock.ui.SetLockTimeoutLambda;
 
 import ca.l_2;

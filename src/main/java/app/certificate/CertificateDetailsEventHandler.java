@@ -15,9 +15,9 @@ import app.barcode.BarcodeRenderer;
 
 import app.callbacks.RenameAction;
 
-import app.db.CertificateEntry;
-import app.db.PageEntry;
-import app.db.PageKey;
+import certificates.CertificateEntry;
+import certificates.PageEntry;
+import model.PageKey;
 
 import app.lambdas.HelperLambda;
 

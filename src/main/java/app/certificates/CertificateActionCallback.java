@@ -18,7 +18,7 @@ import app.lambdas.MultiCaseSuspendLambda;
 
 import ca.a_2;
 
-import app.model.CertificateEntry;
+import certificates.CertificateEntry;
 
 /**
  * Type selects the action, and the item supplies its id and label. Several types repeat others: 4
@@ -60,7 +60,7 @@ public final class CertificateActionCallback implements a_2 {
             case 2 -> {
                 CertificatesViewModel viewModel = certificatesFragment.getCacheContext();
                 // The current label is passed along with the id.
-                y_2.r(t0_2.h(viewModel), null, null, new RenamePageJob(viewModel, item.id, item.label, null, 0), 3);
+                y_2.r(t0_2.h(viewModel), null, null, new RenamePageJob(viewModel, item.id, item.name, null, 0), 3);
                 return unit;
             }
             case 3 -> {
@@ -90,7 +90,7 @@ public final class CertificateActionCallback implements a_2 {
             }
             case 7 -> {
                 CertificatesViewModel viewModel = certificatesFragment.getCacheContext();
-                y_2.r(t0_2.h(viewModel), null, null, new RenamePageJob(viewModel, item.id, item.label, null, 0), 3);
+                y_2.r(t0_2.h(viewModel), null, null, new RenamePageJob(viewModel, item.id, item.name, null, 0), 3);
                 return unit;
             }
             // Any type above 7 lands here and behaves exactly like type 3.

@@ -12,7 +12,7 @@ import o9.v_2;
 
 import oa.y_2;
 
-import app.model.PageKey;
+import model.PageKey;
 
 /**
  * The argument's runtime type depends on type: 0 expects a PageKey, and any other value expects a

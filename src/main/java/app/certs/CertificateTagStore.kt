@@ -7,6 +7,7 @@ import app.queries.CertificateQuery
 import app.tags.TagInsertAction
 
 class CertificateTagStore(val store: PageStore) {
+    val dao: PageStore get() = store
 
     fun observeCertificateTags() = a.a_2.y(store.db, true, arrayOf("CertificateTagCrossRef", "tags", "certificates"), Dispatcher(20, store))
 

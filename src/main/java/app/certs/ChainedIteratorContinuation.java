@@ -3,7 +3,7 @@ package app.certs;
 import java.util.Iterator;
 
 import app.coroutines.BaseContinuation;
-import app.model.CertificateEntry;
+import certificates.CertificateEntry;
 
 /**
  * Saved state for a suspended deleteCertificates call; iterator, index and source entry persist

@@ -1,7 +1,7 @@
 package app.certs;
 
 import app.coroutines.BaseContinuation;
-import app.model.CertificateEntry;
+import certificates.CertificateEntry;
 
 /**
  * Saved state for a suspended updateEntry call; source and flag persist between resumptions.
@@ -24,6 +24,6 @@ public final class FlagContinuation extends BaseContinuation {
       // the sign bit marks a resumed call
       this.resumeState |= Integer.MIN_VALUE;
       // Resumes always pass null and false here.
-      return this.store.updateEntry(null, false, this);
+      return this.store.updateCertificateState(null, false, this);
    }
 }

@@ -76,10 +76,8 @@ import r6.b_2;
 import v1.b0_2;
 import v1.o1_2;
 
-import w1.r_2;
 
 import y.a0_2;
-import y.n_2;
 import y.v_2;
 
 /**
@@ -200,9 +198,6 @@ public class MultiHolder implements j5.b_2, g2_2, x_2, k_2, y0_2, v2_2, u6.e_2, 
     public MultiHolder(int type) {
         this.type = type;
         switch (type) {
-            case 12:
-                value = new n_2(null);
-                break;
             case 13:
                 // this is passed out while the constructor is still running. type is already set,
                 // but value is not yet assigned.
@@ -232,44 +227,6 @@ public class MultiHolder implements j5.b_2, g2_2, x_2, k_2, y0_2, v2_2, u6.e_2, 
             default:
                 this.value = new n8.d_2();
         }
-    }
-
-    /**
-     * Needs a holder built with type 12. Each display uses its stored record from the previous
-     * call if there is one, and its own current fields otherwise. A record is kept only while
-     * display.e is true and is removed as soon as it is false. So a display reuses earlier values
-     * only if it was flagged on the previous call.
-     */
-    public a5.a_2 remapEntries(a5.a_2 pointerInput, r_2 density) {
-        n_2 prevLookups = (n_2) this.value;
-        List<q1.n_2> displays = (List<q1.n_2>) pointerInput.f;
-        n_2 newLookups = new n_2(displays.size());
-        int displaySize = displays.size();
-        for (int i = 0; i < displaySize; i++) {
-            q1.n_2 display = displays.get(i);
-            long id = display.a;
-            long relativeX, relativeZ;
-            boolean isVirtual;
-            q1.m_2 prevLookup = (q1.m_2) prevLookups.e(id);
-            if (prevLookup == null) {
-                relativeX = display.b;
-                relativeZ = display.d;
-                isVirtual = false;
-            } else {
-                relativeX = prevLookup.a;
-                isVirtual = prevLookup.c;
-                // The stored b value is converted through density, while the raw fields are used
-                // as they are.
-                relativeZ = density.G(prevLookup.b);
-            }
-            newLookups.i(display.a, new q1.l_2(display.a, display.b, display.d, display.e, display.f, relativeX, relativeZ, isVirtual, display.g, display.i, display.j, display.k));
-            if (display.e) {
-                prevLookups.i(id, new q1.m_2(display.b, display.c, display.e));
-            } else {
-                prevLookups.j(id);
-            }
-        }
-        return new a5.a_2(22, newLookups, pointerInput);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -107,7 +107,7 @@ public class AlertBuilder implements q3.o_2
         }
         // A list is built only when items or an adapter were given.
         if (p.p != null || p.q != null) {
-            AlertController$RecycleListView inflate = (AlertController$RecycleListView) p.b.inflate(alert.A, null);
+            ListView inflate = (ListView) p.b.inflate(alert.A, null);
             // Adapter priority is multi-choice first, then the given adapter, then an i.g_2 over
             // the items with a single-choice or plain layout.
             ListAdapter listAdapter = p.u ? new i.b_2(p, p.a, alert.B, p.p, inflate) : p.q != null ? p.q : new i.g_2(p.a, p.v ? alert.C : alert.D, android.R.id.text1, p.p);
@@ -158,7 +158,7 @@ public class AlertBuilder implements q3.o_2
      */
     @Override
     public boolean a(View view) {
-        ((BottomSheetBehavior) builder).C(themeResId);
+        ((BottomSheetBehavior) builder).setState(themeResId);
         return true;
     }
 

@@ -170,7 +170,7 @@ class ContinuationTask(
                     .setOnDismissListener(DismissListener(owner, 12))
                     .create()
                 // Stored before show, so the owner already holds the dialog while it is visible.
-                owner.dialog = dialog
+                owner.value = dialog
                 dialog.show()
                 // Collecting a StateFlow never completes normally; this suspends until cancelled.
                 order.collect(ActionHandler(1, adapter, order))

@@ -106,7 +106,6 @@ class MultiCaseSuspendLambda(
             6 -> MultiCaseSuspendLambda(firstArg, secondArg, completion, 6)
             7 -> MultiCaseSuspendLambda(firstArg as ca.p_2, secondArg as c5.r_2, completion)
             8 -> MultiCaseSuspendLambda(firstArg, secondArg, completion, 8)
-            9 -> MultiCaseSuspendLambda(firstArg, secondArg, completion, 9)
             10 -> MultiCaseSuspendLambda(firstArg, secondArg, completion, 10)
             11 -> MultiCaseSuspendLambda(secondArg, completion, 11).also { it.firstArg = value }
             12 -> MultiCaseSuspendLambda(firstArg, secondArg, completion, 12)
@@ -302,101 +301,6 @@ class MultiCaseSuspendLambda(
                     }
                 }
                 return unit
-            }
-            // Case 9 reports whether a rollback ran. It gives false for unusable sizes or when
-            // zoom and offset already fit, and true once the animation toward the target has
-            // finished.
-            9 -> {
-                val state = firstArg as f6.u_2
-                if (label != 0) {
-                    if (label != 1) {
-                        s_2.l("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    o4.b_2.a0(o)
-                } else {
-                    o4.b_2.a0(o)
-                    val rawContentSize = state.d
-                    var contentSize: x5.d_2? = x5.d_2(rawContentSize)
-                    // Returns false without animating when either the content or the viewport size
-                    // fails the o9.e_2.B check, so no rollback runs before both sizes are usable.
-                    if (!o9.e_2.B(rawContentSize)) {
-                        contentSize = null
-                    }
-                    if (contentSize == null) {
-                        return false
-                    }
-                    val contentSizeValue = contentSize.a
-                    val rawViewportSize = state.e
-                    var viewportSize: x5.d_2? = x5.d_2(rawViewportSize)
-                    if (!o9.e_2.B(rawViewportSize)) {
-                        viewportSize = null
-                    }
-                    if (viewportSize == null) {
-                        return false
-                    }
-                    val viewportSizeValue = viewportSize.a
-                    val zoom = x5.j.b(state.t.a)
-                    val baseTransform = state.r
-                    val transform = state.s
-                    val offset = transform.b
-                    val scale = transform.a
-                    val scaleValue = x5.j.b(scale)
-                    val bounds = state.E
-                    val minZoom = state.u
-                    val maxZoom = state.w
-                    // Zoom limits are compared on values passed through o8.a_2.t(2, ...), not on
-                    // the raw floats.
-                    val roundedZoom = o8.a_2.t(2, zoom)
-                    val roundedMaxZoom = o8.a_2.t(2, maxZoom)
-                    val zoomWithinLimits = roundedZoom >= o8.a_2.t(2, minZoom) && roundedZoom <= roundedMaxZoom
-                    val bottom = bounds.d
-                    val top = bounds.b
-                    val right = bounds.c
-                    val left = bounds.a
-                    // Offsets get one unit of slack on each side. With left 0 and right 100, an x
-                    // of -1 or 100.5 counts as inside, while -1.5 or 101 does not.
-                    val offsetWithinBounds = x5.g_2.b(offset) - left >= -1.0f && x5.g_2.b(offset) - right < 1.0f &&
-                        x5.g_2.c(offset) - top >= -1.0f && x5.g_2.c(offset) - bottom < 1.0f
-                    // nothing to roll back when zoom and offset are already within their limits
-                    if (zoomWithinLimits && offsetWithinBounds) {
-                        return false
-                    }
-                    // A null centroid makes the pivot the centre of the content size, so 800 by
-                    // 600 gives (400, 300).
-                    val centroid = secondArg as x5.g_2?
-                    val pivot = if (centroid != null) {
-                        centroid.a
-                    } else {
-                        val size = o9.e_2.Y(contentSizeValue)
-                        o4.b_2.e(x5.l_2.b(size) / 2.0f, x5.l_2.a(size) / 2.0f)
-                    }
-                    val pivotPosition = state.i(pivot)
-                    // The h0_2.j result over zoom and its limits is divided by the base
-                    // transform's scale before it reaches state.d. If h0_2.j gives 4 and the base
-                    // scale is 2, state.d receives 2.
-                    val targetZoom = state.d(h0_2.j(zoom, minZoom, maxZoom) / x5.j.b(baseTransform.a), false)
-                    val targetOffset = a_2.u(
-                        contentSizeValue, viewportSizeValue, state.g, state.h, state.i, 0, scaleValue, offset, pivotPosition,
-                    )
-                    val clampedOffset = state.c(
-                        a_2.n(x5.j.b(scale), transform.b, targetZoom, targetOffset, x5.g_2.b),
-                        targetZoom,
-                    )
-                    val target = x5.m_2.a(transform, x5.k_2.a(targetZoom, targetZoom), clampedOffset, 28)
-                    state.a_3.b(
-                        x5.e_2.Debug,
-                        f6.p_2(state, secondArg as x5.g_2?, zoom, minZoom, maxZoom, bounds, offset, transform, target),
-                    )
-                    val animationSpec = state.o
-                    label = 1
-                    if (f6.u_2.a(firstArg as f6.u_2, target, 32, animationSpec, "rollback", this) === suspended) {
-                        return suspended
-                    }
-                }
-                // True is returned both when the animation finishes without suspending and when it
-                // resumes at label 1.
-                return true
             }
             10 -> {
                 val viewModel = firstArg as MainViewModel

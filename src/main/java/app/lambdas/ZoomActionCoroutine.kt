@@ -18,6 +18,8 @@ class ZoomActionCoroutine(
     /**
      * Each call runs on a fresh copy built from the same captured object and caseId.
      */
+    constructor(captured: Any, completion: Any?, caseId: Int) : this(captured, caseId)
+
     override suspend fun invoke(scope: CoroutineScope): Unit = create().invokeSuspend()
 
     private fun create(): ZoomActionCoroutine =
@@ -37,12 +39,12 @@ class ZoomActionCoroutine(
             }
             2 -> {
                 val viewModel = captured as LockViewModel
-                viewModel.biometricSettings.enabledState.value = false
+                viewModel.biometricState.mutableState.value = false
             }
             3 -> (captured as c6.f_2).c.g("onActionDown")
-            4 -> ((captured as ZoomStateHolder).dao as app.ui.pdf.CertificateDao).insert(
+            4 -> ((captured as ZoomStateHolder).dao as certificates.CertificateDao).insert(
                 arrayOf(
-                    app.ui.pdf.CertificateEntry(
+                    certificates.CertificateEntry(
                         0,
                         "certificate.pdf",
                         "Certificate",
@@ -51,7 +53,7 @@ class ZoomActionCoroutine(
             )
             5 -> {
                 val source = captured as DocumentSource
-                source.biometricSettings.enabledState.value = true
+                source.biometricSettings.mutableState.value = true
             }
             else -> {
                 // Any caseId outside 0 to 5 lands here, so captured must then be a ZoomImageView.

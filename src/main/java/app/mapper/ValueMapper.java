@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.action.TagFilterType;
-import app.lock.ui.DispatchLambda;
 import app.settings.SettingOption;
 
 import com.belviza.gruenerpass.R;
@@ -25,7 +24,6 @@ import app.mapper.k0_2;
 import app.mapper.l0_2;
 import app.mapper.q_2;
 import app.mapper.s_2;
-import app.mapper.z_2;
 
 import i4.s0_2;
 
@@ -34,7 +32,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import m0.a1_2;
 
 import v1.t0_2;
 
@@ -129,13 +126,6 @@ public final class ValueMapper implements ca.l_2 {
                     return TagFilterType.AND;
                 }
             }
-            case 17: {
-                DispatchLambda dispatchLambda = ((a1_2) object).a;
-                // The same unit value is returned whether or not a callback was present.
-                if (dispatchLambda == null) return o9.v_2.a;
-                dispatchLambda.b();
-                return o9.v_2.a;
-            }
             case 16: {
                 String name = (String) object;
                 return SettingOption.valueOf(name.toUpperCase(Locale.ROOT));
@@ -195,138 +185,6 @@ public final class ValueMapper implements ca.l_2 {
                 // An absent or null entry at index 1 throws NullPointerException rather than
                 // giving a default.
                 return new s_2(Objects.requireNonNull(match).a, includeFontPadding);
-            }
-            case 7: {
-                // Restores a span style from its saved list; Boolean.FALSE marks a value saved as absent.
-                List list = (List) object;
-                Object colorValue = list.get(0);
-                int colorMarker = h1.m_2.g;
-                Boolean absent = Boolean.FALSE;
-                // For colors, FALSE is not treated as missing: it becomes h1.m_2.f. Only null
-                // fails at requireNonNull.
-                da.k_2.a(colorValue, absent);
-                h1.m_2 color;
-                if (colorValue != null) {
-                    if (colorValue.equals(absent)) {
-                        color = new h1.m_2(h1.m_2.f);
-                    } else {
-                        color = new h1.m_2(h1.w_2.b((Integer) colorValue));
-                    }
-                } else {
-                    color = null;
-                }
-                long colorBits = Objects.requireNonNull(color).a;
-                Object fontSizeValue = list.get(1);
-                q2.k_2[] unitTypes = q2.j.b;
-                ca.l_2 unitSaver = a0_2.v.f;
-                da.k_2.a(fontSizeValue, absent);
-                // Only null is filtered here; a FALSE value is passed to unitSaver as is.
-                q2.j fontSize = fontSizeValue != null ? (q2.j) unitSaver.k(fontSizeValue) : null;
-                long fontSizeBits = Objects.requireNonNull(fontSize).a;
-                Object weightValue = list.get(2);
-                h2.k_2 normalWeight = h2.k_2.f;
-                t0_2 weightSaver = a0_2.m;
-                h2.k_2 fontWeight = da.k_2.a(weightValue, absent) || weightValue == null ? null : (h2.k_2) ((ca.l_2) weightSaver.f).k(weightValue);
-                Object styleValue = list.get(3);
-                t0_2 styleSaver = a0_2.t;
-                h2.i_2 fontStyle = da.k_2.a(styleValue, absent) || styleValue == null ? null : (h2.i_2) ((ca.l_2) styleSaver.f).k(styleValue);
-                Object synthesisValue = list.get(4);
-                t0_2 synthesisSaver = a0_2.u;
-                h2.j fontSynthesis = da.k_2.a(synthesisValue, absent) || synthesisValue == null ? null : (h2.j) ((ca.l_2) synthesisSaver.f).k(synthesisValue);
-                // Index 5 is never read, and that position is passed to c0_2 as null. The list
-                // must hold at least 14 elements, or list.get throws IndexOutOfBoundsException.
-                Object featureValue = list.get(6);
-                // A non-String value at index 6 throws ClassCastException.
-                String fontFeatureSettings = featureValue != null ? (String) featureValue : null;
-                Object spacingValue = list.get(7);
-                da.k_2.a(spacingValue, absent);
-                q2.j letterSpacing = spacingValue != null ? (q2.j) unitSaver.k(spacingValue) : null;
-                long letterSpacingBits = Objects.requireNonNull(letterSpacing).a;
-                Object shiftValue = list.get(8);
-                t0_2 shiftSaver = a0_2.n;
-                o2.a_2 baselineShift = da.k_2.a(shiftValue, absent) || shiftValue == null ? null : (o2.a_2) ((ca.l_2) shiftSaver.f).k(shiftValue);
-                Object transformValue = list.get(9);
-                t0_2 transformSaver = a0_2.k;
-                o2.p_2 transform = da.k_2.a(transformValue, absent) || transformValue == null ? null : (o2.p_2) ((ca.l_2) transformSaver.f).k(transformValue);
-                Object localesValue = list.get(10);
-                k2.c_2 emptyLocales = k2.c_2.g;
-                t0_2 localesSaver = a0_2.y;
-                k2.c_2 locales = da.k_2.a(localesValue, absent) || localesValue == null ? null : (k2.c_2) ((ca.l_2) localesSaver.f).k(localesValue);
-                Object backgroundValue = list.get(11);
-                da.k_2.a(backgroundValue, absent);
-                h1.m_2 background;
-                // Uses the same rule as the color at index 0: FALSE becomes h1.m_2.f and null
-                // throws.
-                if (backgroundValue != null) {
-                    if (backgroundValue.equals(absent)) {
-                        background = new h1.m_2(h1.m_2.f);
-                    } else {
-                        background = new h1.m_2(h1.w_2.b((Integer) backgroundValue));
-                    }
-                } else {
-                    background = null;
-                }
-                long backgroundBits = Objects.requireNonNull(background).a;
-                Object decorationValue = list.get(12);
-                t0_2 decorationSaver = a0_2.j;
-                o2.l_2 decoration = da.k_2.a(decorationValue, absent) || decorationValue == null ? null : (o2.l_2) ((ca.l_2) decorationSaver.f).k(decorationValue);
-                Object shadowValue = list.get(13);
-                h1.y_2 noShadow = h1.y_2.d;
-                t0_2 shadowSaver = a0_2.o;
-                h1.y_2 shadow = da.k_2.a(shadowValue, absent) || shadowValue == null ? null : (h1.y_2) ((ca.l_2) shadowSaver.f).k(shadowValue);
-                return new c0_2(colorBits, fontSizeBits, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingBits, baselineShift, transform, locales, backgroundBits, decoration, shadow, 49184);
-            }
-            case 6: {
-                // Restores a paragraph style from its saved list; Boolean.FALSE marks a value saved as absent.
-                List list = (List) object;
-                // The list must hold at least 9 elements. Align, direction, line height, line
-                // break and hyphens throw if null. The remaining fields become null when saved as
-                // FALSE.
-                Object alignValue = list.get(0);
-                z_2 alignSaver = a0_2.q;
-                Boolean absent = Boolean.FALSE;
-                da.k_2.a(alignValue, absent);
-                // Only null is filtered; a FALSE value is passed to alignSaver as is.
-                o2.k_2 textAlign = alignValue != null ? (o2.k_2) alignSaver.f.k(alignValue) : null;
-                int align = Objects.requireNonNull(textAlign).a;
-                Object directionValue = list.get(1);
-                z_2 directionSaver = a0_2.r;
-                da.k_2.a(directionValue, absent);
-                o2.m_2 textDirection = directionValue != null ? (o2.m_2) directionSaver.f.k(directionValue) : null;
-                int direction = Objects.requireNonNull(textDirection).a;
-                Object lineHeightValue = list.get(2);
-                q2.k_2[] unitTypes = q2.j.b;
-                z_2 unitSaver = a0_2.v;
-                da.k_2.a(lineHeightValue, absent);
-                q2.j lineHeight = lineHeightValue != null ? (q2.j) unitSaver.f.k(lineHeightValue) : null;
-                long lineHeightBits = Objects.requireNonNull(lineHeight).a;
-                Object indentValue = list.get(3);
-                o2.q_2 noIndent = o2.q_2.c;
-                t0_2 indentSaver = a0_2.l;
-                o2.q_2 textIndent = da.k_2.a(indentValue, absent) || indentValue == null ? null : (o2.q_2) ((ca.l_2) indentSaver.f).k(indentValue);
-                Object platformValue = list.get(4);
-                boolean platformAbsent = da.k_2.a(platformValue, absent);
-                t0_2 platformSaver = b0_2.a;
-                s_2 platformStyle = platformAbsent || platformValue == null ? null : (s_2) ((ca.l_2) platformSaver.f).k(platformValue);
-                Object lineHeightStyleValue = list.get(5);
-                o2.i_2 defaultLineHeightStyle = o2.i_2.d;
-                t0_2 lineHeightStyleSaver = a0_2.A;
-                o2.i_2 lineHeightStyle = da.k_2.a(lineHeightStyleValue, absent) || lineHeightStyleValue == null ? null : (o2.i_2) ((ca.l_2) lineHeightStyleSaver.f).k(lineHeightStyleValue);
-                Object lineBreakValue = list.get(6);
-                boolean lineBreakAbsent = da.k_2.a(lineBreakValue, absent);
-                t0_2 lineBreakSaver = b0_2.c;
-                o2.e_2 lineBreak = lineBreakAbsent || lineBreakValue == null ? null : (o2.e_2) ((ca.l_2) lineBreakSaver.f).k(lineBreakValue);
-                int lineBreakKind = Objects.requireNonNull(lineBreak).a;
-                Object hyphensValue = list.get(7);
-                z_2 hyphensSaver = a0_2.s;
-                da.k_2.a(hyphensValue, absent);
-                o2.d_2 hyphens = hyphensValue != null ? (o2.d_2) hyphensSaver.f.k(hyphensValue) : null;
-                int hyphensKind = Objects.requireNonNull(hyphens).a;
-                Object motionValue = list.get(8);
-                boolean motionAbsent = da.k_2.a(motionValue, absent);
-                t0_2 motionSaver = b0_2.d;
-                o2.s_2 textMotion = motionAbsent || motionValue == null ? null : (o2.s_2) ((ca.l_2) motionSaver.f).k(motionValue);
-                return new q_2(align, direction, lineHeightBits, textIndent, platformStyle, lineHeightStyle, lineBreakKind, hyphensKind, textMotion);
             }
             case 5: {
                 String text = object != null ? (String) object : null;

@@ -7,30 +7,11 @@ import app.startup.Continuation;
 import app.adapter.ModelAdapter;
 import functions.SuspendAction;
 import flow.FlowCollector;
-import viewcompat.OnApplyWindowInsetsListener;
-import viewcompat.ViewCompat;
-import viewcompat.WindowInsetsCompat;
-import viewcompat.WindowInsetsImpl;
-import accessibility.ViewCommand;
 import recycler.RangeUpdateCallback;
-import asn1.Asn1Reader;
-import asn1.Asn1Set;
 import asn1.CodedStream;
 import asn1.CodedWriter;
 import asn1.Encodable;
-import asn1.ObjectId;
 import asn1.Primitive;
-import cms.CmsConfig;
-import cms.CmsException;
-import cms.ContentBytes;
-import pkcs.ContentWrapper;
-import pkcs.EncryptedInfo;
-import pkcs.EnvelopedContent;
-import pkcs.OriginatorData;
-import x509.AlgorithmId;
-import recipients.RecipientStoreBuilder;
-import dismiss.DismissListener;
-import coordinator.CoordinatorParams;
 import loading.Loader;
 import loadstate.FixedFlag;
 import loadstate.LoadedCallback;
@@ -45,10 +26,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -68,59 +46,9 @@ import runtime.Values;
  * Behaviour depends on which constructor ran: each method casts delegate to the type it expects,
  * so calling it on an instance of another kind throws ClassCastException.
  */
-public class FrameWriter implements OnApplyWindowInsetsListener, Flow, RangeUpdateCallback, ViewCommand {
+public class FrameWriter implements Flow, RangeUpdateCallback {
     public final int kind;
     public Object delegate;
-
-    /**
-     * Parses the bytes as a wrapped enveloped structure and sets delegate to the recipient store
-     * built from it; every parse failure surfaces as CmsException.
-     */
-    public FrameWriter(byte[] data) throws CmsException {
-        this.kind = 2;
-        int flags = CmsConfig.flags;
-
-        ContentWrapper pkiPath;
-        Asn1Reader aIn = new Asn1Reader(data);
-        try {
-            pkiPath = ContentWrapper.getInstance(aIn.readObject());
-            // A readable stream holding no wrapper is reported separately from malformed input.
-            if (pkiPath == null) {
-                throw new CmsException("No content found.");
-            }
-        } catch (IOException e1) {
-            throw new CmsException("IOException reading content.", e1);
-        } catch (ClassCastException e1) {
-            throw new CmsException("Malformed content.", e1);
-        } catch (IllegalArgumentException e1) {
-            throw new CmsException("Malformed content.", e1);
-        }
-
-        // Only structural errors are caught here; the raw bytes were already read in full above.
-        try {
-            EnvelopedContent pkcs7Content = EnvelopedContent.getInstance(pkiPath.content);
-            OriginatorData digestAlgId = pkcs7Content.originator;
-            Asn1Set content = pkcs7Content.recipients;
-
-            EncryptedInfo sEnv = pkcs7Content.encryptedInfo;
-
-            AlgorithmId encryptionAlgID = sEnv.algorithm;
-
-            // The encrypted octets ride along in a nested instance of kind 3 so the store can
-            // reach them.
-            ContentBytes encryptedBytes = new ContentBytes(0, sEnv.encryptedContent.octets);
-
-            this.delegate = RecipientStoreBuilder.build(
-                    content,
-                    encryptionAlgID,
-                    new FrameWriter(sEnv.contentType, encryptedBytes));
-        } catch (ClassCastException e1) {
-            throw new CmsException("Malformed content.", e1);
-        } catch (IllegalArgumentException e1) {
-            throw new CmsException("Malformed content.", e1);
-        }
-    }
-
     // Octets needed for a length: 1 in short form, else 1 plus the value's bytes.
     public static int intByteLength(int value) {
         // Worked numbers: 100 needs 1, 200 needs 2 (0x81 0xC8), 300 needs 3 (0x82 0x01 0x2C).
@@ -166,106 +94,6 @@ public class FrameWriter implements OnApplyWindowInsetsListener, Flow, RangeUpda
     public FrameWriter(int kind, Object value) {
         this.kind = kind;
         this.delegate = value;
-    }
-
-    public FrameWriter(ObjectId contentType, ContentBytes content) {
-        this.kind = 3;
-        this.delegate = content;
-    }
-
-    @Override
-    public boolean dismiss(View child) {
-        SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.delegate;
-        if (!behavior.canSwipeDismissView(child)) {
-            return false;
-        }
-        boolean rtl = child.getLayoutDirection() == 1;
-        int direction = behavior.swipeDirection;
-        // Direction 0 under right-to-left layout, or 1 under left-to-right, slides the view left;
-        // every other combination slides it right.
-        boolean isLeft = direction == 0 && rtl || direction == 1 && !rtl;
-
-        int offset;
-        if (isLeft) {
-            // Moving by the full width puts the view entirely outside its original bounds before
-            // it is hidden.
-            offset = -child.getWidth();
-        } else {
-            offset = child.getWidth();
-        }
-        WeakHashMap viewMap = ViewCompat.viewMap;
-        child.offsetLeftAndRight(offset);
-        child.setAlpha(0.0F);
-
-        DismissListener listener = behavior.listener;
-        // The listener is told only after the view has been moved and made transparent.
-        if (listener != null) {
-            listener.onDismiss(child);
-        }
-
-        return true;
-    }
-
-    @Override
-    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int kind = this.kind;
-        switch (kind) {
-            case 1: {
-                WindowInsetsImpl impl = insets.impl;
-
-                CoordinatorLayout layout = (CoordinatorLayout) this.delegate;
-
-                boolean drawBackground;
-                // Repeated identical insets cause no redraw flags or layout pass.
-                if (!Objects.equals(layout.mLastInsets, insets)) {
-                    layout.mLastInsets = insets;
-                    drawBackground = insets.getSystemWindowInsetTop() > 0;
-                    layout.mDrawStatusBarBackground = drawBackground;
-                    // The view skips drawing only when there is neither a status bar background
-                    // nor its own background.
-                    layout.setWillNotDraw(!drawBackground && layout.getBackground() == null);
-
-                    if (!impl.isConsumed()) {
-                        int childCount = layout.getChildCount();
-                        for (int index = 0; index < childCount; ++index) {
-                            View child = layout.getChildAt(index);
-                            WeakHashMap viewMap = ViewCompat.viewMap;
-                            if (child.getFitsSystemWindows()) {
-                                CoordinatorParams params = (CoordinatorParams) child.getLayoutParams();
-                                if ((params.behavior != null) && impl.isConsumed()) {
-                                    break;
-                                }
-                            }
-                        }
-                    }
-
-                    layout.requestLayout();
-                }
-                return insets;
-            }
-            default: {
-                AppBarLayout appBar = (AppBarLayout) this.delegate;
-
-                WindowInsetsCompat newInsets = insets;
-                // An app bar that does not fit system windows stores null, so its top inset is
-                // compared against null from then on.
-                if (!appBar.getFitsSystemWindows()) {
-                    newInsets = null;
-                }
-
-                boolean willNotDraw;
-                if (!Objects.equals(appBar.lastInsets, newInsets)) {
-                    appBar.lastInsets = newInsets;
-                    // Drawing is needed only with a status bar foreground and a positive top
-                    // inset.
-                    willNotDraw = !(appBar.statusBarForeground != null) || !(appBar.getTopInset() > 0);
-                    appBar.setWillNotDraw(willNotDraw);
-                    appBar.requestLayout();
-                }
-
-                return insets;
-            }
-        }
     }
 
     /**

@@ -11,7 +11,6 @@ import attach.NodeConsumer;
 import base.LazyValue;
 import base.UnitValue;
 
-import collections.NodeVector;
 
 import com.belviza.gruenerpass.certificatedetails.CertificateDetailsFragment;
 import com.belviza.gruenerpass.certificates.CertificatesFragment;
@@ -28,17 +27,9 @@ import graphics.OutlineShape;
 import modifier.ModifierNode;
 
 import node.Coordinator;
-import node.DelegatingElement;
-import node.NodeList;
-import node.NodeStacks;
-import node.SemanticsElement;
-import node.TailNode;
-import node.UiNode;
 
 import platform.ComposeHostView;
 
-import semantics.SemanticsConfig;
-import semantics.SemanticsReceiver;
 
 import functions.CancelListener;
 import functions.SuspendTransactionBlock;
@@ -128,69 +119,6 @@ public final class MultiStepLambda extends TagActionListener implements CancelLi
             case 4:
                 ((NodeConsumer) this.target).accept((ModifierNode) argument);
                 return UnitValue.INSTANCE;
-            case 5: {
-                // Walks the node chain from the tail and applies every semantics node to the shared config.
-                NodeList nodes = ((UiNode) this.target).nodes;
-                ValueHolder holder = (ValueHolder) argument;
-                // Bit 8 in the head's aggregateKinds summarises the whole chain. When it is clear,
-                // no node can match and the walk is skipped.
-                if ((((ModifierNode) nodes.head).aggregateKinds & 8) != 0) {
-                    // Nodes are visited from the tail towards the head through parent links.
-                    for (ModifierNode entry = (TailNode) nodes.tail; entry != null; entry = entry.parent) {
-                        if ((entry.kinds & 8) != 0) {
-                            ModifierNode current = entry;
-                            // The stack is created only when a delegating node has more than one
-                            // matching child, with room for 16 nodes at first.
-                            NodeVector stack = null;
-                            while (current != null) {
-                                if (current instanceof SemanticsElement) {
-                                    SemanticsElement element = (SemanticsElement) current;
-                                    // A node that merges descendants puts a fresh config in the
-                                    // holder, so semantics applied after it land there instead of
-                                    // in the earlier config.
-                                    if (element.shouldMergeDescendants()) {
-                                        SemanticsConfig config = new SemanticsConfig();
-                                        holder.value = config;
-                                        config.mergeDescendants = true;
-                                    }
-                                    if (element.shouldClearDescendants()) {
-                                        ((SemanticsConfig) holder.value).clearDescendants = true;
-                                    }
-                                    element.applySemantics((SemanticsReceiver) holder.value);
-                                } else if ((current.kinds & 8) != 0 && current instanceof DelegatingElement) {
-                                    DelegatingElement delegating = (DelegatingElement) current;
-                                    int count = 0;
-                                    for (ModifierNode child = null; child != null; child = child.child) {
-                                        if ((child.kinds & 8) != 0) {
-                                            // The first matching child becomes current directly.
-                                            // Once a second one appears, current and every later
-                                            // match go onto the stack instead.
-                                            if (++count == 1) {
-                                                current = child;
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = new NodeVector(new ModifierNode[16]);
-                                                }
-                                                if (current != null) {
-                                                    stack.add(current);
-                                                    current = null;
-                                                }
-                                                stack.add(child);
-                                            }
-                                        }
-                                    }
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                // The next node to visit comes from the stack of pending siblings.
-                                current = NodeStacks.pop(stack);
-                            }
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
             case 6: {
                 // Runs the layer block and refreshes the outline when shape or clip changed.
                 SuspendTransactionBlock block = (SuspendTransactionBlock) this.target;

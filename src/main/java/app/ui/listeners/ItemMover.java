@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import model.CertificateEntry;
+import certificates.CertificateEntry;
 
 import runtime.Checks;
 import runtime.FunctionAdapter;
@@ -50,7 +50,7 @@ public final class ItemMover extends FunctionAdapter implements SuspendTransacti
                         index = -1;
                         break;
                     }
-                    if (Checks.areEqual(((CertificateEntry) it.next()).alias, alias)) {
+                    if (Checks.areEqual(((CertificateEntry) it.next()).id, alias)) {
                         index = current;
                         break;
                     }
@@ -77,7 +77,7 @@ public final class ItemMover extends FunctionAdapter implements SuspendTransacti
                         downIndex = -1;
                         break;
                     }
-                    if (Checks.areEqual(((CertificateEntry) iterator.next()).alias, alias)) {
+                    if (Checks.areEqual(((CertificateEntry) iterator.next()).id, alias)) {
                         break;
                     }
                     downIndex++;

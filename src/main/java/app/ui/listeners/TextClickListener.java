@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.CertificateEntry;
+import certificates.CertificateEntry;
 
 import runtime.SuspendCallback;
 
@@ -80,7 +80,7 @@ public final class TextClickListener implements DialogInterface.OnClickListener 
                 ArrayList arrayList = new ArrayList(IterableOps.sizeOrDefault(value, 10));
                 Iterator it = value.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((CertificateEntry) it.next()).alias);
+                    arrayList.add(((CertificateEntry) it.next()).id);
                 }
                 selector.invoke(arrayList);
                 break;

@@ -18,6 +18,14 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import androidx.navigation.navOptions
+import app.injection.applyPreferences
+import app.injection.observeViewEvents
+import app.injection.startNavigationObservation
+import com.belviza.gruenerpass.settings.PreferenceUtil
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.CompletableDeferred
+import main.ImportFailedEvent
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -33,8 +41,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), ActivityHost {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(R.layout.activity_main), ActivityHost {
     companion object {
         /**
          * 300000 ms is 5 × 60 × 1000, so five minutes without any user interaction.
@@ -69,6 +77,7 @@ class MainActivity : AppCompatActivity(), ActivityHost {
             // navHostState is lateinit and only assigned here, after the suspending read; reading
             // it earlier throws.
             activity.navHostState = navController
+            activity.initialized.complete(Unit)
         }
 
         /**
@@ -111,6 +120,29 @@ class MainActivity : AppCompatActivity(), ActivityHost {
 
     @Inject
     lateinit var getStartDestinationUseCase: GetStartDestinationUseCase
+
+    @Inject
+    lateinit var preferenceUtil: PreferenceUtil
+
+    private val initialized = CompletableDeferred<Unit>()
+
+    val navController: NavController get() = navHostState
+
+    /** Suspends until initNavigation has set the graph. */
+    suspend fun awaitInitialization() = initialized.await()
+
+    /** Shows the destination the auto-redirect asks for, as the only screen on the back stack. */
+    fun handleAutoRedirect(destination: Int?) {
+        if (destination != null) {
+            navController.navigate(destination, null, navOptions { popUpTo(navController.graph.id) { inclusive = true } })
+        }
+    }
+
+    fun handleViewEvent(event: Any) {
+        if (event is ImportFailedEvent) {
+            Snackbar.make(findViewById(R.id.nav_host_fragment), R.string.import_failed, Snackbar.LENGTH_LONG).show()
+        }
+    }
 
     val handler = Handler(Looper.getMainLooper())
 
@@ -164,6 +196,9 @@ class MainActivity : AppCompatActivity(), ActivityHost {
 
         lifecycleScope.launch { initState(lockState) }
         lifecycleScope.launch { initNightMode(viewModel) }
+        lifecycleScope.launch { applyPreferences() }
+        lifecycleScope.launch { startNavigationObservation() }
+        lifecycleScope.launch { observeViewEvents() }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * An event the view models send their screen once.
+ */
+public abstract class Action extends CertificateAction {
+}

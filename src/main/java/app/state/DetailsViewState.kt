@@ -1,0 +1,4 @@
+package app.state
+
+/** What the details screen shows. */
+abstract class DetailsViewState

@@ -1,0 +1,4 @@
+package events
+
+/** An event about one certificate: the screen shares it. */
+data class CertificateEvent(@JvmField val certificate: Any?)

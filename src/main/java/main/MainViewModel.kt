@@ -1,0 +1,4 @@
+package main
+
+/** The activity's view model under the name the merged coroutine code uses. */
+typealias MainViewModel = com.belviza.gruenerpass.MainViewModel

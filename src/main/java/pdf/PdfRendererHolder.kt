@@ -1,0 +1,4 @@
+package pdf
+
+/** A certificate's page renderer under the name the merged coroutine code uses. */
+typealias PdfRendererHolder = app.zoomimage.PageLoader

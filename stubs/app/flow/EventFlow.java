@@ -1,0 +1,8 @@
+// Stand-in name for kotlinx.coroutines.flow.MutableSharedFlow: bridge onto the real runtime.
+package app.flow;
+
+public interface EventFlow extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in: emoji2's EmojiCompat.MetadataRepoLoaderCallback under the name LoaderCallback (plain: nothing here calls its members).
+package app.lambdas;
+
+public abstract class LoaderCallback {
+}

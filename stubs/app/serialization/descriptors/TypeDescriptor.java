@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor: its serial name.
+package app.serialization.descriptors;
+
+public interface TypeDescriptor {
+    String getSerialName();
+}

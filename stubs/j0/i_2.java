@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui default value (only read as a value); no job reaches it.
+package j0;
+
+public final class i_2 {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's semantics AccessibilityAction: a label and an action; no job reaches it.
+package ui.compat;
+
+public final class LabeledAction {
+    public final String label;
+    public final core.AnyFunction action;
+
+    public LabeledAction(String label, core.AnyFunction action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver; no job reaches it.
+package ui.compat;
+
+public interface PropertyReceiver {
+}

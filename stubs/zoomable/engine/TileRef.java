@@ -1,0 +1,5 @@
+// Stand-in for the cursor type held by Room's loader continuation (only its type is used); no job reaches it.
+package zoomable.engine;
+
+public class TileRef {
+}
