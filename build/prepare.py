@@ -115,10 +115,14 @@ def link_resources():
     known = framework_attrs()
     shutil.rmtree(RES_OUT, ignore_errors=True)
     res_dirs, packages = [], []
+    assets = os.path.join(RES_OUT, 'assets')
+    os.makedirs(assets)
     for name in sorted(os.listdir(AARS)):
         base = os.path.join(AARS, name)
         if not os.path.isdir(base):
             continue
+        if os.path.isdir(os.path.join(base, 'assets')):
+            shutil.copytree(os.path.join(base, 'assets'), assets, dirs_exist_ok=True)
         manifest = open(os.path.join(base, 'AndroidManifest.xml'), encoding='utf-8').read()
         packages.append(re.search(r'package="([^"]*)"', manifest).group(1))
         if os.path.isdir(os.path.join(base, 'res')) and os.listdir(os.path.join(base, 'res')):
@@ -134,7 +138,7 @@ def link_resources():
     os.makedirs(SRC_OUT, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
-           '-J', SRC_OUT, '-F', os.path.join(TARGET, 'resources.ap_'),
+           '-J', SRC_OUT, '-F', os.path.join(TARGET, 'resources.ap_'), '-A', assets,
            '--extra-packages', ':'.join(sorted(set(packages) - {PACKAGE})),
            '-S', os.path.join(ROOT, 'src/main/res')]
     for d in res_dirs:

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     public static <R> Flow<R> y(RoomDatabase db, boolean inTransaction, String[] tables, Function1<? super SQLiteConnection, ? extends R> block) {
-        return FlowUtil.createFlow(db, inTransaction, tables, block);
+        return FlowUtil.createFlow(db, inTransaction, tables, connection -> block.invoke(j5.a_2.of(connection)));
     }
 
     public static int G(SQLiteStatement statement, String name) {

@@ -20,4 +20,9 @@ public final class b_2 {
     public static Continuation<Object> E(Continuation<?> continuation) {
         return (Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** DataStore's runMigrations (kind of the initializer in MultiCaseSuspendLambda case 28): the stand-in has no migrations to run. */
+    public static Object f(java.util.List<?> migrations, z3.k_2 api, s9.c_2 continuation) {
+        return o9.v_2.a;
+    }
 }

@@ -8,4 +8,9 @@ public final class d_2 extends q0_2 {
         super(version);
         this.b = value;
     }
+
+    /** As DataStore builds it: hash of the value, version, value. */
+    public d_2(int hashCode, int version, Object value) {
+        this(value, version);
+    }
 }

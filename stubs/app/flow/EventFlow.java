@@ -5,4 +5,9 @@ public interface EventFlow extends kotlinx.coroutines.flow.MutableSharedFlow<Obj
 
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** emit, as the merged coroutine code names it. */
+    default Object a(Object value, s9.c_2 continuation) {
+        return emit(value, continuation);
+    }
 }

@@ -48,36 +48,36 @@ public final class CarouselDebugDecoration extends n0_2 {
             // The int casts truncate, but these weights give whole numbers, so nothing is lost.
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             int start = 0;
-            // When C0() returns true, a vertical line is drawn at x=0 from start to end. Otherwise
+            // When the carousel is horizontal, a vertical line is drawn at x=0 from start to end. Otherwise
             // a horizontal line is drawn at y=0.
-            if (((CarouselLayoutManager) parent.getLayoutManager()).C0()) {
-                CarouselLayoutState state = ((CarouselLayoutManager) parent.getLayoutManager()).q;
+            if (((CarouselLayoutManager) parent.getLayoutManager()).isHorizontal()) {
+                CarouselLayoutState state = new CarouselLayoutState(((CarouselLayoutManager) parent.getLayoutManager()), ((CarouselLayoutManager) parent.getLayoutManager()).getOrientation() == 0 ? 1 : 0);
                 if (state.mode != 0) {
-                    start = state.layoutManager.G();
+                    start = state.layoutManager.getPaddingTop();
                 }
-                CarouselLayoutState endState = ((CarouselLayoutManager) parent.getLayoutManager()).q;
+                CarouselLayoutState endState = new CarouselLayoutState(((CarouselLayoutManager) parent.getLayoutManager()), ((CarouselLayoutManager) parent.getLayoutManager()).getOrientation() == 0 ? 1 : 0);
                 int end;
                 if (endState.mode == 0) {
-                    end = endState.layoutManager.o;
+                    end = endState.layoutManager.getHeight();
                 } else {
                     CarouselLayoutManager manager = endState.layoutManager;
-                    // For example, o=1000 and D()=40 give end = 960.
-                    end = manager.o - manager.D();
+                    // For example, a height of 1000 and a bottom padding of 40 give end = 960.
+                    end = manager.getHeight() - manager.getPaddingBottom();
                 }
                 c.drawLine(0.0f, start, 0.0f, end, paint);
             } else {
-                CarouselLayoutState state = ((CarouselLayoutManager) parent.getLayoutManager()).q;
+                CarouselLayoutState state = new CarouselLayoutState(((CarouselLayoutManager) parent.getLayoutManager()), ((CarouselLayoutManager) parent.getLayoutManager()).getOrientation() == 0 ? 1 : 0);
                 if (state.mode == 0) {
-                    start = state.layoutManager.E();
+                    start = state.layoutManager.getPaddingLeft();
                 }
-                CarouselLayoutState endState = ((CarouselLayoutManager) parent.getLayoutManager()).q;
+                CarouselLayoutState endState = new CarouselLayoutState(((CarouselLayoutManager) parent.getLayoutManager()), ((CarouselLayoutManager) parent.getLayoutManager()).getOrientation() == 0 ? 1 : 0);
                 int end;
                 if (endState.mode == 0) {
                     CarouselLayoutManager manager = endState.layoutManager;
-                    // For example, n=1080 and F()=32 give end = 1048.
-                    end = manager.n - manager.F();
+                    // For example, a width of 1080 and a right padding of 32 give end = 1048.
+                    end = manager.getWidth() - manager.getPaddingRight();
                 } else {
-                    end = endState.layoutManager.n;
+                    end = endState.layoutManager.getWidth();
                 }
                 c.drawLine(start, 0.0f, end, 0.0f, paint);
             }

@@ -22,13 +22,13 @@ public final class CarouselLayoutState {
     }
 
     /**
-     * Mode 0 always yields 0. Other modes yield the manager's n only when D0() is true, and 0
-     * otherwise.
+     * Mode 0 always yields 0. Other modes yield the manager's width only when it lays out right to
+     * left, and 0 otherwise.
      */
     public final int getScrollOffset() {
         return switch (mode) {
             case 0 -> 0;
-            default -> layoutManager.D0() ? layoutManager.n : 0;
+            default -> layoutManager.getLayoutDirection() == 1 ? layoutManager.getWidth() : 0;
         };
     }
 }

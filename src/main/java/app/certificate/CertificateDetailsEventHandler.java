@@ -110,11 +110,11 @@ public final class CertificateDetailsEventHandler implements g_2 {
                 // Actions that match no branch are ignored and still return v_2.a.
                 if (isDelete) {
                     // Confirming the delete goes to onDeleteConfirmed via reference mode 0.
-                    host.getDialogs().showDeleteDialog(host.T(), ((ShowDeleteDialog) action).id,
+                    host.getDialogs().showDeleteConfirmDialog(host.T(), ((ShowDeleteDialog) action).id,
                             new CertificateDetailsReference(1, host.getViewModel(), PdfSettingsViewModel.class, "onDeleteConfirmed",
                                     "onDeleteConfirmed(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0));
                 } else if (action instanceof ShowChangeDocumentNameDialog) {
-                    host.getDialogs().showChangeDocumentNameDialog(host.T(), ((ShowChangeDocumentNameDialog) action).originalName,
+                    host.getDialogs().showRenameDocumentDialog(host.T(), ((ShowChangeDocumentNameDialog) action).originalName,
                             new RenameAction(2, host, action));
                 } else {
                     final boolean isShare = action instanceof ShareCertificate;
@@ -133,7 +133,7 @@ public final class CertificateDetailsEventHandler implements g_2 {
                         final String certificateId = ((ShowAssignTagsDialog) action).certificateId;
                         // Both tag dialogs read the current view state. When it is not a
                         // NormalViewState, no dialog is shown and nothing reports it.
-                        final Object state = host.getViewModel().viewState.getValue();
+                        final Object state = host.getViewModel().loadingStateView.getValue();
                         if (state instanceof NormalViewState) {
                             normal = (NormalViewState) state;
                         }
@@ -157,7 +157,7 @@ public final class CertificateDetailsEventHandler implements g_2 {
                                             8, 0));
                         }
                     } else if (da.k_2.a(action, ShowManageTagsDialog.INSTANCE)) {
-                        final Object state = host.getViewModel().viewState.getValue();
+                        final Object state = host.getViewModel().loadingStateView.getValue();
                         if (state instanceof NormalViewState) {
                             normal = (NormalViewState) state;
                         }

@@ -13,7 +13,8 @@ import app.lambdas.Checks;
 import app.mapper.ValueMapper;
 import app.prefs.PreferenceFlows;
 import app.savedstate.SavedStateStore;
-import app.state.InitialState;
+import app.list.ListController;
+import app.state.LoadingViewState;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -22,6 +23,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.t0_2;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import com.belviza.gruenerpass.R;
 
 import java.util.LinkedHashMap;
@@ -29,7 +34,8 @@ import java.util.LinkedHashMap;
 /**
  * Holds settings state for the document named by the required "id" argument.
  */
-public final class PdfSettingsViewModel extends AndroidViewModel {
+@HiltViewModel
+public final class PdfSettingsViewModel extends AndroidViewModel implements ListController {
 
     public final CertificateDeleter pdfRenderer;
     public final CertificateTagStore barcodeDecoder;
@@ -53,6 +59,7 @@ public final class PdfSettingsViewModel extends AndroidViewModel {
     public final DataFlow halfSizeBarcodes;
     public final DataFlow newBarcodeGeneration;
 
+    @Inject
     public PdfSettingsViewModel(
             final Application application,
             final CertificateDeleter pdfRenderer,
@@ -80,11 +87,11 @@ public final class PdfSettingsViewModel extends AndroidViewModel {
         this.pageCache = pageCache;
         this.renderTask = renderTask;
         this.dispatchers = dispatchers;
-        this.loadingState = FlowFactory.valueFlow(InitialState.INSTANCE);
+        this.loadingState = FlowFactory.valueFlow(LoadingViewState.INSTANCE);
         // This is the same object as loadingState, not a copy, so both always show the same value.
         this.loadingStateView = this.loadingState;
         // Reads the required "id" navigation argument from the saved state.
-        final SavedStateStore state = savedStateHandle.a;
+        final SavedStateStore state = new SavedStateStore(savedStateHandle);
         final LinkedHashMap values = (LinkedHashMap) state.values;
         // A missing key is reported through Checks.fail, before any lookup is tried.
         if (!values.containsKey("id")) {
@@ -145,6 +152,18 @@ public final class PdfSettingsViewModel extends AndroidViewModel {
                 new SettingsLoader(this, null, 0),
                 3
         );
+    }
+
+    @Override
+    public CertificateItemStore getRepository() {
+        return this.scanResults;
+    }
+
+    /**
+     * Opens the tag manager, from the assign-tags dialog.
+     */
+    public final void onManageTagsSelected() {
+        CoroutineBuilders.launch(t0_2.h(this), null, null, new TagActionListener(this, this.documentId, null, 4), 3);
     }
 
     /**

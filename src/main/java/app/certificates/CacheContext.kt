@@ -11,6 +11,7 @@ import app.barcode.SearchBarcode
 import app.certs.CertificateDeleter
 import app.certs.CertificateItemStore
 import app.certs.CertificateTagStore
+import app.detail.DetailController
 import app.injection.DocumentSource
 import app.lambdas.ZoomActionCoroutine
 import app.mapper.ValueMapper
@@ -45,7 +46,9 @@ open class CacheContext(
     private val lockState: LockState,
     private val importer: PdfImporter,
     context: Context,
-) : ViewModel() {
+) : ViewModel(), DetailController {
+    override val repository: CertificateItemStore get() = itemStore
+
     private val settings: Flow<List<Any?>> = combine(
         PreferenceFlows.combinedPreferenceFlow(
             preferences,
@@ -61,17 +64,21 @@ open class CacheContext(
     private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
     /** Where the list's jobs and coroutines send events. */
+    @JvmField
     val events: ra.g_2 = ra.g_2.of(eventFlow)
 
     val eventsFlow: Flow<Any> = eventFlow
 
     /** The search text. */
+    @JvmField
     val query = ra.u0_2("")
 
     /** The ids of the tags the list is filtered by. */
+    @JvmField
     val loadState = ra.u0_2(emptySet<Long>())
 
     /** Whether the filter area is expanded. */
+    @JvmField
     val visible = ra.u0_2(false)
 
     val tagFilterType = MutableStateFlow(ValueMapper(18).k(preferences.getString(KEY_TAG_FILTER_TYPE, TagFilterType.AND.name)) as TagFilterType)
@@ -94,7 +101,9 @@ open class CacheContext(
     }
 
     /** The filtered certificates. */
-    val engine = object {
+    val engine = Engine(filtered)
+
+    class Engine(private val filtered: Flow<List<PageEntry>>) {
         fun pages(): Flow<List<PageEntry>> = filtered
     }
 
@@ -139,7 +148,7 @@ open class CacheContext(
     }
 
     fun refresh() {
-        loadState.value = (loadState.value as Set<*>).toSet()
+        loadState.setValue((loadState.value as Set<*>).toSet())
     }
 
     fun toggleLayout() {

@@ -42,7 +42,7 @@ public final class CertificateActionCallback implements a_2 {
         int i = this.type;
         // Every branch returns this same unit value, so callers receive nothing beyond the side
         // effect.
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         CertificateEntry item = this.item;
         CertificatesFragment certificatesFragment = this.fragment;
         switch (i) {

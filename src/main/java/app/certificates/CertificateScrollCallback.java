@@ -37,7 +37,7 @@ public final class CertificateScrollCallback implements a_2 {
         ListBinding binding = certificatesFragment.binding;
         // Without a binding the scroll is skipped, but the navigation below still runs.
         if (binding != null) {
-            ((RecyclerView) binding.recyclerView).Y(this.item.position);
+            ((RecyclerView) binding.recyclerView).scrollToPosition(this.item.position);
         }
 
         w_2 findNavController = b_2.x(certificatesFragment);

@@ -18,10 +18,10 @@ class CheckPagesJob(private val context: CacheContext) {
 
         context.events.emit(
             GoToCertificate(
-                pageOffset = 0,
-                caseId = resolvedPageId,
-                fromSearch = false,
-                visible = visible
+                0,
+                resolvedPageId,
+                false,
+                visible
             )
         )
     }
@@ -39,10 +39,10 @@ class CheckPagesJob(private val context: CacheContext) {
 
         context.events.emit(
             GoToCertificate(
-                pageOffset = resolvedPage,
-                caseId = resolvedPageId,
-                fromSearch = false,
-                visible = visible
+                resolvedPage,
+                resolvedPageId,
+                false,
+                visible
             )
         )
     }

@@ -13,14 +13,14 @@ class ListPagesJob(private val context: CacheContext) {
         // do not update the dialog.
         val pageNames = context.engine.pages().first().map { it.key }
         context.events.emit(ShowChangeDocumentOrderDialog(
-            pages = pageNames
+            ArrayList<Any?>(pageNames) as ArrayList<String>
         ))
     }
 
     suspend fun listPagesForShare() {
         val pageNames = context.engine.pages().first().map { it.key }
         context.events.emit(
-            ShareMultiple(caseIds = pageNames)
+            ShareMultiple(ArrayList(pageNames))
         )
     }
 }

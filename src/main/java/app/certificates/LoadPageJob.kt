@@ -4,6 +4,7 @@ import androidx.room.util.performSuspending
 import app.action.ShowAssignTagsDialog
 import app.action.ShowDeleteDialog
 import app.action.ShowManageTagsDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import zoomable.engine.PageLoadTask
 import zoomable.engine.PageKey
@@ -14,7 +15,22 @@ import zoomable.engine.PageKey
 class LoadPageJob(
     private val context: CacheContext,
     private val caseId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** The job launched with kind: 0 asks to delete, 1 scrolls to a new certificate, 2 offers tags, 3 deletes, 4 adds a tag. */
+    constructor(context: CacheContext, caseId: String, completion: Any?, kind: Int) : this(context, caseId) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> showDelete()
+        1 -> observeTags()
+        2 -> assignTags()
+        3 -> deleteCertificate()
+        else -> loadPage()
+    }
+
     suspend fun loadPage() {
         val loader = context.itemStore.loader
         // Stores the new entry in a database transaction
@@ -33,7 +49,7 @@ class LoadPageJob(
         // cancelling during the pause skips it.
         delay(500)
 
-        context.events.emit(ShowManageTagsDialog)
+        context.events.emit(ShowManageTagsDialog.INSTANCE)
     }
 
     suspend fun observeTags() {

@@ -5,7 +5,7 @@ import app.pages.CertificateEntry
 import app.pages.PageStore
 import app.queries.CertificateQuery
 import app.statements.KeyedStatement
-import ra.l0_2
+import kotlinx.coroutines.flow.first
 
 class CertificateDeleter(val store: PageStore, val callback: DeleteCallback) {
 
@@ -31,7 +31,7 @@ class CertificateDeleter(val store: PageStore, val callback: DeleteCallback) {
         val flow = a.a_2.y(store.db, false, arrayOf("certificates"), CertificateQuery(8))
         // The entries are read before query 9 runs, so the callback gets the IDs as they were
         // before it.
-        val entries = l0_2.i(flow)
+        val entries = flow.first() as List<CertificateEntry>
         a5.h0_2.R(store.db, CertificateQuery(9), false, true)
         for (entry in entries) {
             callback.onDeleted(entry.id)

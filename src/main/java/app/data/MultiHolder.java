@@ -31,7 +31,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.belviza.gruenerpass.R;
 
 import i.e_2;
-import i.k0_2;
 
 import i4.s0_2;
 
@@ -66,8 +65,6 @@ import o.o_2;
 import o.x_2;
 
 import p.g2_2;
-import p.j3_2;
-import p.n3_2;
 import p.v2_2;
 import p.y0_2;
 
@@ -491,7 +488,7 @@ public class MultiHolder implements j5.b_2, g2_2, x_2, k_2, y0_2, v2_2, u6.e_2, 
         // both arrays.
         boolean[] checkArray = p9.j.A0(checkMap);
 
-        Set<Long> updated,present;
+        LinkedHashSet<Long> updated,present;
         if (set instanceof Collection) {
             // The set is copied so that checkbox toggles do not change the caller's set. present
             // is this same copy, so the OK listener sees the toggles.
@@ -694,50 +691,6 @@ public class MultiHolder implements j5.b_2, g2_2, x_2, k_2, y0_2, v2_2, u6.e_2, 
     @Override
     public void g() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
-    }
-
-    /**
-     * Needs a holder wrapping an ActionMenuView. The registered listeners are tried first and the
-     * first one that handles the item wins. The toolbar's own listener is asked only if none of
-     * them handles it. Iterating a CopyOnWriteArrayList works on a snapshot, so listeners added or
-     * removed during the loop do not disturb it.
-     */
-    @Override
-    public boolean h(m_2 menu, MenuItem item) {
-        p.n_2 menuPresenterCallback = ((ActionMenuView) value).E;
-        if (menuPresenterCallback != null) {
-            Toolbar toolbar = ((j3_2) menuPresenterCallback).e;
-
-            boolean shouldClose = false;
-
-            Iterator<p3.l_2> it = ((CopyOnWriteArrayList<p3.l_2>) toolbar.K.c).iterator();
-            while (it.hasNext()) {
-                p3.l_2 next = it.next();
-                if (next.c(item)) {
-                    shouldClose = true;
-                    break;
-                }
-            }
-            if (!shouldClose) {
-                n3_2 onMenuItemClickListener = toolbar.M;
-                if (onMenuItemClickListener != null) {
-                    shouldClose = ((k0_2) onMenuItemClickListener).e.d.onMenuItemSelected(0, item);
-                }
-            }
-
-            if (shouldClose) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void m(m_2 menu) {
-        k_2 callback = ((ActionMenuView) value).z;
-        if (callback != null) {
-            callback.m(menu);
-        }
     }
 
     /**

@@ -159,8 +159,8 @@ class ContinuationTask(
                 val context = receiver as Context
                 val view: View = LayoutInflater.from(context).inflate(R.layout.dialog_document_order, null, false)
                 val adapter = ModelAdapter()
-                view.findViewById<RecyclerView>(R.id.document_order).adapter = adapter
-                val order = MutableStateFlow(firstArg as ArrayList<*>)
+                view.findViewById<RecyclerView>(R.id.document_order)!!.adapter = adapter
+                val order = ra.u0_2(firstArg as ArrayList<*>)
                 val handler = arg1 as DocumentOrderHandler
                 val dialog: Dialog = MaterialAlertDialogBuilder(context)
                     .setTitle(R.string.dialog_document_order_title)

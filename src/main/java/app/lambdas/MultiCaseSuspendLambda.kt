@@ -400,13 +400,13 @@ class MultiCaseSuspendLambda(
                     label = 1
                     lockedRepo.lockedState.j(null, false)
                 }
-                biometricPreference.z(!com.belviza.gruenerpass.R)
+                biometricPreference.z(billing.Billing.isPurchased())
                 val preference = fragment.Y(fragment.s(R.string.key_preference_prevent_screenshots)) as SwitchPreference?
                 if (preference == null) {
                     s_2.l("Preference is required")
                     return null
                 }
-                if (!com.belviza.gruenerpass.R) {
+                if (billing.Billing.isPurchased()) {
                     preference.u(true)
                     return unit
                 }

@@ -55,6 +55,8 @@ class PdfImportCoroutine private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
 
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, first, second, third)
+
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third)
 
     // The flag only tells this overload apart from the one storing (second, third).
@@ -175,7 +177,7 @@ class PdfImportCoroutine private constructor(
             }
             5 -> {
                 val repository = (first as ListController).repository
-                repository.update(second as String, third as List<Any?>)
+                repository.insertItems(second as String, third as List<Long>)
                 Unit
             }
             6 -> {
@@ -184,7 +186,7 @@ class PdfImportCoroutine private constructor(
             }
             7 -> {
                 val repository = (first as DetailController).repository
-                repository.update(second as String, third as List<Any?>)
+                repository.insertItems(second as String, third as List<Long>)
                 Unit
             }
             8 -> {

@@ -52,7 +52,7 @@ public final class RunnableTask implements Runnable {
                     return;
                 }
             // While the scroller still has offsets, this task reposts itself for the next
-            // animation frame. Once scrolling ends it runs C() and, if layout.o is set, e(). A
+            // animation frame. Once scrolling ends it runs onFlingFinished. A
             // null view or scroller stops silently.
             case 1:
                 i6.d_2 behavior = (i6.d_2) this.third;
@@ -66,12 +66,7 @@ public final class RunnableTask implements Runnable {
                             view.postOnAnimation(this);
                             return;
                         }
-                        AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) behavior;
-                        AppBarLayout layout = (AppBarLayout) view;
-                        baseBehavior.C(coordinatorLayout, layout);
-                        if (layout.o) {
-                            layout.e(layout.f(AppBarLayout.BaseBehavior.z(coordinatorLayout)));
-                        }
+                        behavior.onFlingFinished(coordinatorLayout, view);
                         return;
                     }
                     return;

@@ -29,7 +29,7 @@ class TableQueryCoroutine(
                 try {
                     val loadContinuation = TableQueryCoroutine(owner, 0)
                     input = null
-                    held.run(Dispatcher.IMMEDIATE, loadContinuation)
+                    held.run(p0_2.IMMEDIATE, loadContinuation)
                 } catch (_: SQLException) {
                     emptySet<String?>()
                 }

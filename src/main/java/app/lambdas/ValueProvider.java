@@ -22,7 +22,7 @@ public final class ValueProvider implements ca.a_2 {
 
     @Override
     public final Object b() {
-        o9.v_2 unit = o9.v_2.a;
+        kotlin.Unit unit = o9.v_2.a;
         int i = this.variant;
         Object obj = null;
         switch (i) {

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 object PreferenceFlows {
     /** A boolean preference, false while absent (ContinuationTask case 3). */
     @JvmStatic
-    fun preferenceFlow(preferences: SharedPreferences, key: String): Flow<Boolean> =
-        callbackFlow<Boolean> { ContinuationTask(3, null, null, preferences, key).invoke(this) }
+    fun preferenceFlow(preferences: SharedPreferences, key: String) =
+        PreferenceFlow(callbackFlow<Boolean> { ContinuationTask(3, null, null, preferences, key).invoke(this) })
 
     /** A string preference read with its default, each value passed through mapper. */
     @JvmStatic
-    fun combinedPreferenceFlow(preferences: SharedPreferences, key: String, defaultValue: String, mapper: ca.l_2): Flow<Any?> =
+    fun combinedPreferenceFlow(preferences: SharedPreferences, key: String, defaultValue: String, mapper: ca.l_2) = PreferenceFlow(
         callbackFlow {
             val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
                 if (changed == key) {
@@ -26,5 +26,13 @@ object PreferenceFlows {
             preferences.registerOnSharedPreferenceChangeListener(listener)
             send(mapper.k(preferences.getString(key, defaultValue)))
             awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-        }.distinctUntilChanged()
+        }.distinctUntilChanged(),
+    )
+}
+
+/** A preference's flow, under the names its readers hold it by. */
+class PreferenceFlow(private val source: Flow<Any?>) : app.flow.DataFlow, flow.FlowCollector {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) =
+        source.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
 }

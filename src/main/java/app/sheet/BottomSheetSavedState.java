@@ -21,11 +21,11 @@ public final class BottomSheetSavedState extends x3.b_2 {
   public BottomSheetSavedState(BottomSheetBehavior source) {
     // Starts from EMPTY_STATE, so no superstate is carried over from the behavior.
     super(AbsSavedState.EMPTY_STATE);
-    this.peekHeight = source.N;
-    this.state = source.e;
-    this.hideable = source.b;
-    this.skipCollapsed = source.I;
-    this.fitToContents = source.J;
+    this.peekHeight = source.getPeekHeight();
+    this.state = source.getState();
+    this.hideable = source.isHideable();
+    this.skipCollapsed = source.getSkipCollapsed();
+    this.fitToContents = source.isFitToContents();
   }
 
   public BottomSheetSavedState(Parcel in, ClassLoader loader) {

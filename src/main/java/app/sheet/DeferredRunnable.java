@@ -37,10 +37,9 @@ public final class DeferredRunnable implements Runnable {
   @Override
   public final void run() {
     switch (mode) {
-      // The bottom sheet and the view are passed through unchanged, with false as the last
-      // argument.
+      // The bottom sheet settles to the state held in value.
       case 0: {
-        ((BottomSheetBehavior) target).F(view, value, false);
+        ((BottomSheetBehavior) target).setState(value);
         break;
       }
       // The value is the style argument of setTypeface.

@@ -140,7 +140,7 @@ public final class BackgroundTask extends u9.i_2 implements p_2 {
                     final PdfSettingsViewModel pdfSettingsViewModel = (PdfSettingsViewModel)this.target;
                     final SharedPreferences.Editor editor = pdfSettingsViewModel.preferences.edit();
                     final SharedPreferences preferences = pdfSettingsViewModel.preferences;
-                    final Context context = pdfSettingsViewModel.context;
+                    final Context context = pdfSettingsViewModel.getApplication();
                     context.getClass();
                     // Flips the stored flag: a missing key reads as false and is written back as
                     // true.

@@ -190,7 +190,7 @@ public class FrameWriter implements Flow, RangeUpdateCallback {
     @Override
     public Object collect(SuspendAction action, Continuation continuation) {
         // The action is wrapped before it reaches the delegate flow.
-        return ((Flow) delegate).collect(new MultiCaseSuspendLambda(action, null), continuation);
+        return ((Flow) delegate).collect(new MultiCaseSuspendLambda((ca.p_2) action, null), continuation);
     }
 
     public void refresh() {

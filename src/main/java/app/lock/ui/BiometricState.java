@@ -9,7 +9,7 @@ import flow.FlowCollector;
 import flow.StateValue;
 import flow.StateValues;
 
-import prefs.PreferenceFlows;
+import app.prefs.PreferenceFlows;
 
 public final class BiometricState {
 
@@ -23,7 +23,6 @@ public final class BiometricState {
      */
     public BiometricState(final Context context, final SharedPreferences sharedPreferences) {
         final boolean booleanValue = Boolean.TRUE;
-        super();
         mutableState = StateValues.of(booleanValue);
         state = mutableState;
         String string = context.getString(R.string.key_preference_biometric);

@@ -28,7 +28,6 @@ public final class ClickListener implements View.OnClickListener {
     public ClickListener(final int type, Object target) {
         this.type = type;
         this.target = target;
-        super();
     }
 
     @Override

@@ -140,7 +140,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main), ActivityHost {
 
     fun handleViewEvent(event: Any) {
         if (event is ImportFailedEvent) {
-            Snackbar.make(findViewById(R.id.nav_host_fragment), R.string.import_failed, Snackbar.LENGTH_LONG).show()
+            Snackbar.make(findViewById<View>(R.id.nav_host_fragment)!!, R.string.import_failed, Snackbar.LENGTH_LONG).show()
         }
     }
 
@@ -177,7 +177,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main), ActivityHost {
             false
 
         ViewCompat.setOnApplyWindowInsetsListener(
-            findViewById<View>(R.id.nav_host_fragment),
+            findViewById<View>(R.id.nav_host_fragment)!!,
             NavigationBarInsetsAnimationCallback()
         )
 

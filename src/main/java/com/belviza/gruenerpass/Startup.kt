@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 suspend fun initState(lockState: LockState) {
     lockState.lockEnabled.collect { enabled ->
         if (!enabled) {
-            lockState.lockedState.value = false
+            lockState.lockedState.setValue(false)
         }
     }
 }

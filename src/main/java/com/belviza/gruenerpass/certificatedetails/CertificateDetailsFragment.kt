@@ -26,7 +26,7 @@ import model.PageKey
 /** One certificate full screen: its name and its pages (and barcodes), zoomable. */
 @AndroidEntryPoint(Fragment::class)
 class CertificateDetailsFragment : Hilt_CertificateDetailsFragment(R.layout.fragment_certificate_details) {
-    private val viewModel: PdfSettingsViewModel by viewModels()
+    private val detailsViewModel: PdfSettingsViewModel by viewModels()
 
     private val dialogs = MultiHolder(12)
 
@@ -42,23 +42,23 @@ class CertificateDetailsFragment : Hilt_CertificateDetailsFragment(R.layout.frag
     @JvmField
     var pdfSharing: PdfShareHelper? = null
 
-    fun getViewModel(): PdfSettingsViewModel = viewModel
+    fun getViewModel(): PdfSettingsViewModel = detailsViewModel
 
     fun getDialogs(): MultiHolder = dialogs
 
     fun T(): Context = requireContext()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<RecyclerView>(R.id.pages).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.pages)!!.adapter = adapter
         barcodeRenderer = BarcodeRenderer()
         pdfSharing = PdfShareHelper()
         scope = oa.s0_2.of(viewLifecycleOwner.lifecycleScope)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 @Suppress("UNCHECKED_CAST")
-                launch { (viewModel.loadingStateView as Flow<Any?>).collect(CertificateDetailsEventHandler(this@CertificateDetailsFragment, 0)) }
+                launch { (detailsViewModel.loadingStateView as Flow<Any?>).collect(CertificateDetailsEventHandler(this@CertificateDetailsFragment, 0)) }
                 @Suppress("UNCHECKED_CAST")
-                launch { (viewModel.eventsView as Flow<Any?>).collect(CertificateDetailsEventHandler(this@CertificateDetailsFragment, 1)) }
+                launch { (detailsViewModel.eventsView as Flow<Any?>).collect(CertificateDetailsEventHandler(this@CertificateDetailsFragment, 1)) }
             }
         }
     }

@@ -27,7 +27,7 @@ import app.certificates.CheckPagesJob
 import app.databinding.ListBinding
 import app.lambdas.MultiCaseSuspendLambda
 import certificates.CertificateItem
-import certificates.CertificatesViewModel
+import app.certificates.CertificatesViewModel
 import com.belviza.gruenerpass.MainActivity
 import com.belviza.gruenerpass.R
 import com.google.android.material.carousel.CarouselLayoutManager
@@ -45,6 +45,7 @@ import model.PageKey
 class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certificates), MenuProvider {
     private val viewModel: CertificatesViewModel by viewModels()
 
+    @JvmField
     var binding: ListBinding? = null
 
     private val adapter = ModelAdapter()
@@ -53,18 +54,18 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
 
     fun getCacheContext(): CertificatesViewModel = viewModel
 
+    /** The fragment's lifecycle, as the scroll coroutine (MultiCaseSuspendLambda case 14) names it. */
+    val U: Lifecycle get() = lifecycle
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView.adapter = adapter
         binding = ListBinding(view, recyclerView)
-        view.findViewById<Button>(R.id.clearFilter).setOnClickListener(CertificatesClickListener(this, 1))
-        view.findViewById<Button>(R.id.tagFilterType).setOnClickListener {
-            val type = state?.tagFilterType ?: TagFilterType.AND
-            viewModel.setTagFilterType(if (type == TagFilterType.AND) TagFilterType.OR else TagFilterType.AND)
-        }
-        view.findViewById<android.widget.EditText>(R.id.searchText).doAfterTextChanged { text ->
+        view.findViewById<Button>(R.id.clearFilter)!!.setOnClickListener(CertificatesClickListener(this, 1))
+        view.findViewById<Button>(R.id.tagFilterType)!!.setOnClickListener(CertificatesClickListener(this, 0))
+        view.findViewById<android.widget.EditText>(R.id.searchText)!!.doAfterTextChanged { text ->
             if (text.toString() != viewModel.query.value) {
-                viewModel.query.value = text.toString()
+                viewModel.query.setValue(text.toString())
             }
         }
         requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
@@ -101,11 +102,11 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
             },
         )
         val view = requireView()
-        view.findViewById<View>(R.id.filterArea).visibility = if (state.isFilterExpanded) View.VISIBLE else View.GONE
-        view.findViewById<Button>(R.id.tagFilterType).setText(
+        view.findViewById<View>(R.id.filterArea)!!.visibility = if (state.isFilterExpanded) View.VISIBLE else View.GONE
+        view.findViewById<Button>(R.id.tagFilterType)!!.setText(
             if (state.tagFilterType == TagFilterType.OR) R.string.tag_filter_or else R.string.tag_filter_and,
         )
-        val chips = view.findViewById<ChipGroup>(R.id.filterTags)
+        val chips = view.findViewById<ChipGroup>(R.id.filterTags)!!
         chips.removeAllViews()
         for (tag in state.availableTags as List<PageKey>) {
             chips.addView(
@@ -126,7 +127,7 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
         if (!ids.remove(pageKey.id)) {
             ids.add(pageKey.id)
         }
-        viewModel.loadState.value = ids
+        viewModel.loadState.setValue(ids)
     }
 
     private fun handleEvent(event: Any) {

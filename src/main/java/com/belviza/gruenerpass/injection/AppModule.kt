@@ -25,6 +25,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import imports.PdfImporter
 import javax.inject.Singleton
+import locking.LockController
 
 /** Provides the database, its DAO, the stores and the preferences the app's classes share. */
 @Module
@@ -80,6 +81,9 @@ object AppModule {
     @Provides
     @Singleton
     fun settingsRepository(preferences: SharedPreferences) = SettingsRepository(preferences)
+
+    @Provides
+    fun lockController() = LockController()
 
     @Provides
     fun preferenceUtil(preferences: SharedPreferences, settingsRepository: SettingsRepository) =

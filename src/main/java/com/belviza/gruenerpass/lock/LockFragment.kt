@@ -22,8 +22,8 @@ class LockFragment : Hilt_LockFragment(R.layout.fragment_lock) {
     fun S(): FragmentActivity = requireActivity()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<View>(R.id.unlockButton).setOnClickListener(ClickListener(0, this))
-        val message = view.findViewById<TextView>(R.id.lockMessage)
+        view.findViewById<View>(R.id.unlockButton)!!.setOnClickListener(ClickListener(0, this))
+        val message = view.findViewById<TextView>(R.id.lockMessage)!!
         viewLifecycleOwner.lifecycleScope.launch {
             viewModelDelegate.value.controller.failed.collect { failed ->
                 message.setText(if (failed) R.string.lock_error else R.string.lock_message)

@@ -20,6 +20,6 @@ class LockState(val biometricState: BiometricState) {
     val unlocked: Flow<Boolean> get() = isUnlocked
 
     fun lock() {
-        lockedState.value = true
+        lockedState.setValue(true)
     }
 }
