@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.startup.BackgroundTask
 import com.belviza.gruenerpass.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Moves the older barcode booleans (searchForQrCode, tryHardBarcode) into the barcode extraction
@@ -12,8 +14,10 @@ import com.belviza.gruenerpass.R
 class BarcodeSettingsMigration(@JvmField val context: Context, @JvmField val preferences: SharedPreferences) {
     suspend fun migrate() {
         if (!preferences.contains(context.getString(R.string.key_preference_extract_barcodes))) {
-            @Suppress("UNCHECKED_CAST")
-            (BackgroundTask(this, null, 0) as suspend (Any?) -> Any?).invoke(Unit)
+            coroutineScope {
+                @Suppress("UNCHECKED_CAST")
+                (BackgroundTask(this@BarcodeSettingsMigration, null, 0) as suspend (CoroutineScope) -> Any?).invoke(this)
+            }
         }
     }
 
