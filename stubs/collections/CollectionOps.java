@@ -1,17 +1,16 @@
-// Stand-in name for kotlin.collections.CollectionsKt: bridge onto the real runtime (copyOf toSet, toMutableList, getOrNull).
+// Stand-in name for kotlin.collections.CollectionsKt: bridge onto the real runtime (copyOf toList, as the tag dialog's OK hands it to a List parameter; toMutableList, getOrNull).
 package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static Set copyOf(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
+    public static List copyOf(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static ArrayList toMutableList(Collection collection) {

@@ -1,9 +1,9 @@
-// Stand-in name for kotlin.jvm.internal.AdaptedFunctionReference: e is the bound receiver. It is a Lambda on the real runtime, since the real class implements FunctionBase raw and could not be joined with ca.* here.
+// Stand-in name for kotlin.jvm.internal.AdaptedFunctionReference: e is the bound receiver. It is a Lambda (runtime.SuspendCallback, as the dialog listeners cast it) on the real runtime, since the real class implements FunctionBase raw and could not be joined with ca.* here.
 package da;
 
 import java.util.Objects;
 
-public abstract class a_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class a_2 extends runtime.SuspendCallback {
     public final Object e;
     public final Class owner;
     public final String name;

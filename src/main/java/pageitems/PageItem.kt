@@ -1,6 +1,7 @@
 package pageitems
 
 import android.graphics.Bitmap
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.pdf.render.renderPage
@@ -35,11 +36,14 @@ class PageItem(
         if (cached != null) {
             return
         }
-        image.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-            val bitmap = withContext(renderer.dispatcher) { renderPage(renderer, pageIndex, expanded) }?.let(renderer::applyColors)
-            if (bitmap != null) {
-                bitmapCache[pageIndex] = bitmap
-                image.setImageBitmap(bitmap)
+        // A new row is bound before it joins the list, so the render waits for its lifecycle owner.
+        image.doOnAttach {
+            image.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+                val bitmap = withContext(renderer.dispatcher) { renderPage(renderer, pageIndex, expanded) }?.let(renderer::applyColors)
+                if (bitmap != null) {
+                    bitmapCache[pageIndex] = bitmap
+                    image.setImageBitmap(bitmap)
+                }
             }
         }
     }

@@ -1,13 +1,18 @@
 package app.pages
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.preference.PreferenceManager
 import app.barcode.BarcodeRenderer
 import app.barcode.SearchBarcode
+import app.certificates.CacheContext
+import app.mapper.ValueMapper
+import app.prefs.PreferenceFlows
 import app.pdf.render.renderPage
 import app.zoom.ZoomLevel
 import app.zoomimage.PageLoader
@@ -15,17 +20,26 @@ import com.belviza.gruenerpass.R
 import com.github.panpf.zoomimage.ZoomImageView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.detector.Detector
 import items.ItemViewHolder
 import items.ViewItem
 import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.PageKey
 
 /**
  * The details screen's content: the certificate's name and tags, its four actions (delete, rename,
- * share, tags), and each PDF page in a zoomable view, preceded by the page's QR code when one is
- * found (at half width for ZoomLevel.HALF).
+ * share, tags), and each PDF page in a zoomable view, preceded by the page's QR code when the
+ * barcode settings find one (at half width for ZoomLevel.HALF): cut from the page, or drawn anew
+ * from its text with new barcode generation.
  */
 class PageListSource(
     private val context: Context,
@@ -60,31 +74,64 @@ class PageListSource(
         root.findViewById<Button>(R.id.tagsButton)!!.setOnClickListener { onTags.b() }
         val pages = root.findViewById<LinearLayout>(R.id.pages)!!
         pages.removeAllViews()
-        scope.launch {
-            val loader = PageLoader(File(context.filesDir, id), false)
+        (pages.tag as? Job)?.cancel()
+        pages.tag = scope.launch {
+            val preferences = PreferenceManager.getDefaultSharedPreferences(context)
+            val search = if (showBarcodes) CacheContext.searchBarcode(extractBarcodes(preferences)) else SearchBarcode.DISABLED
+            val generate = preferences.getBoolean(context.getString(R.string.key_preference_new_barcode_generation), false)
+            val loader = PageLoader(File(context.filesDir, id), preferences.getBoolean(context.getString(R.string.key_preference_invert_pdf_colors), false))
             val count = withContext(loader.dispatcher) {
                 loader.openRenderer()
                 loader.renderer?.pageCount ?: 0
             }
             for (index in 0 until count) {
                 val bitmap = withContext(loader.dispatcher) { renderPage(loader, index, true) } ?: continue
-                val code = if (showBarcodes) barcodeRenderer.decode(bitmap, SearchBarcode.REGULAR) else null
+                val code = barcodeRenderer.decode(bitmap, search)
                 if (code != null) {
-                    val size = (pages.width.takeIf { it > 0 } ?: bitmap.width) * zoomLevel.widthFraction
-                    pages.addView(image(pages, barcodeRenderer.encode(code, size.toInt().coerceAtLeast(64))))
+                    val size = ((pages.width.takeIf { it > 0 } ?: bitmap.width) * zoomLevel.widthFraction).toInt()
+                    val barcode = (if (generate) null else cut(bitmap)) ?: barcodeRenderer.encode(code, size.coerceAtLeast(64))
+                    pages.addView(image(pages, barcode, size))
                 }
-                pages.addView(image(pages, bitmap))
+                pages.addView(image(pages, loader.applyColors(bitmap), ViewGroup.LayoutParams.MATCH_PARENT))
             }
-            loader.close()
+            withContext(loader.dispatcher) { loader.close() }
         }
     }
 
-    private fun image(parent: ViewGroup, bitmap: android.graphics.Bitmap): View =
+    /** The extraction setting, read as the details view model reads it. */
+    private suspend fun extractBarcodes(preferences: android.content.SharedPreferences) = PreferenceFlows.combinedPreferenceFlow(
+        preferences,
+        context.getString(R.string.key_preference_extract_barcodes),
+        context.getString(R.string.key_preference_barcodes_extended),
+        ValueMapper(16),
+    ).first()
+
+    /** The page's QR code cut from it: around its finder patterns, a quarter of their span wider on each side. */
+    private fun cut(page: Bitmap): Bitmap? {
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        val matrix = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(page.width, page.height, pixels))).blackMatrix
+        val points = try {
+            Detector(matrix).detect(mapOf(DecodeHintType.TRY_HARDER to true)).points
+        } catch (e: ReaderException) {
+            return null
+        }
+        val margin = (points.maxOf { it.x } - points.minOf { it.x }) / 4
+        val left = (points.minOf { it.x } - margin).toInt().coerceAtLeast(0)
+        val top = (points.minOf { it.y } - margin).toInt().coerceAtLeast(0)
+        val right = (points.maxOf { it.x } + margin).toInt().coerceAtMost(page.width)
+        val bottom = (points.maxOf { it.y } + margin).toInt().coerceAtMost(page.height)
+        return if (right > left && bottom > top) Bitmap.createBitmap(page, left, top, right - left, bottom - top) else null
+    }
+
+    private fun image(parent: ViewGroup, bitmap: Bitmap, width: Int): View =
         ZoomImageView(parent.context).apply {
             adjustViewBounds = true
-            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            layoutParams = LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             setImageBitmap(bitmap)
         }
 
     override fun isSameItem(other: app.adapter.ModelItem) = other is PageListSource && other.id == id
+
+    override fun isContentSame(other: app.adapter.ModelItem) =
+        other is PageListSource && other.title == title && other.tags == tags && other.zoomLevel == zoomLevel
 }

@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
+import biometric.BiometricDevice;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -27,6 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command: launches MainActivity under Robolectric as Android does, hands it
  * each PDF named in start.files as a share (ACTION_SEND with EXTRA_STREAM), and after the start
  * and after each import saves a PNG of the screen into start.out and prints the texts it shows.
+ * start.locked=true starts with the biometric lock on; start.biometric=accept or refuse has the
+ * stand-in device (BiometricDevice) answer the prompt so, and the lock screen's button is pressed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,10 +44,22 @@ public class StartApp {
     public void start() throws Exception {
         out.mkdirs();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS);
+        if (Boolean.getBoolean("start.locked")) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putBoolean(RuntimeEnvironment.getApplication().getString(R.string.key_preference_biometric), true).commit();
+        }
+        String answer = System.getProperty("start.biometric", "");
+        BiometricDevice.answer = answer.isEmpty() ? null : Boolean.valueOf(answer.equals("accept"));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
         show(controller.get(), "start");
+        View unlock = controller.get().findViewById(R.id.unlockButton);
+        if (BiometricDevice.answer != null && unlock != null) {
+            unlock.performClick();
+            settle();
+            show(controller.get(), "unlock");
+        }
         String files = System.getProperty("start.files", "");
         int index = 0;
         for (String path : files.isEmpty() ? new String[0] : files.split(File.pathSeparator)) {

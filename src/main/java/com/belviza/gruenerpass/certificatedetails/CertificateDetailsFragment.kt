@@ -71,6 +71,9 @@ class CertificateDetailsFragment : Hilt_CertificateDetailsFragment(R.layout.frag
     }
 
     fun onTagSelected(tag: PageKey) {
-        dialogs.showRenameTagDialog(requireContext(), tag, null, null, null)
+        dialogs.showRenameTagDialog(
+            requireContext(), tag, ca.p_2 { id, name -> app.callbacks.RenameAction(3, this, id).k(name) },
+            app.callbacks.RenameAction(5, this, tag), app.callbacks.RenameAction.manageTags(getViewModel()),
+        )
     }
 }

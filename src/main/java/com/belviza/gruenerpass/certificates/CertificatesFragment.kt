@@ -26,6 +26,7 @@ import app.certificates.CertificatesClickListener
 import app.certificates.CheckPagesJob
 import app.databinding.ListBinding
 import app.lambdas.MultiCaseSuspendLambda
+import app.zoomimage.PageLoader
 import certificates.CertificateItem
 import app.certificates.CertificatesViewModel
 import com.belviza.gruenerpass.MainActivity
@@ -35,8 +36,33 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import dagger.hilt.android.AndroidEntryPoint
 import events.ScrollEvent
+import java.io.File
 import kotlinx.coroutines.launch
 import model.PageKey
+import pageitems.PageItem
+import pages.CertificateCard
+import app.action.ShareCertificate
+import app.action.ShareMultiple
+import app.action.ShowAssignTagsDialog
+import app.action.ShowChangeDocumentNameDialog
+import app.action.ShowChangeDocumentOrderDialog
+import app.action.ShowDeleteDialog
+import app.action.ShowDeleteFilteredDialog
+import app.action.ShowManageTagsDialog
+import app.certificate.CertificateDetailsReference
+import app.certificate.CertificateDetailsReferenceAction
+import app.certificate.CertificateDetailsReferenceSuspend
+import app.certificates.CacheContext
+import app.certificates.ListPagesJob
+import app.certificates.RefreshCacheJob
+import app.certificates.RenamePageJob
+import app.data.MultiHolder
+import app.documents.DocumentOrderHandler
+import app.lambdas.ContinuationTask
+import app.sharing.PdfShareHelper
+import certificates.CertificateEntry
+import events.CertificateEvent
+import kotlinx.coroutines.flow.first
 
 /**
  * The start screen: the certificates, as a list or a carousel, with the filter area and the menu.
@@ -51,6 +77,8 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
     private val adapter = ModelAdapter()
 
     private var state: NormalState? = null
+
+    private val dialogs = MultiHolder(12)
 
     fun getCacheContext(): CertificatesViewModel = viewModel
 
@@ -82,22 +110,35 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
         super.onDestroyView()
     }
 
+    /** Each certificate's renderer, for its first page in the list, with the invert setting it was opened with. */
+    private val loaders = HashMap<String, PageLoader>()
+
     private fun render(state: NormalState) {
         val recyclerView = binding?.recyclerView as RecyclerView? ?: return
         if (this.state?.isListLayout != state.isListLayout || recyclerView.layoutManager == null) {
             recyclerView.layoutManager = if (state.isListLayout) LinearLayoutManager(requireContext()) else CarouselLayoutManager()
         }
         this.state = state
+        val ids = state.documents.map { it.certificate.id }
+        loaders.entries.removeAll { (id, loader) ->
+            (id !in ids || loader.invertColors != state.invertColors).also { gone ->
+                if (gone) lifecycleScope.launch(loader.dispatcher) { loader.close() }
+            }
+        }
         adapter.k(
             state.documents.map { entry ->
                 val certificate = entry.certificate
-                CertificateItem(
-                    certificate.id, certificate.name, false, entry.tags,
-                    CertificateActionCallback(this, certificate, 0),
-                    CertificateActionCallback(this, certificate, 6),
-                    CertificateActionCallback(this, certificate, 2),
-                    CertificateActionCallback(this, certificate, 3),
-                    CertificateActionCallback(this, certificate, 1),
+                val loader = loaders.getOrPut(certificate.id) { PageLoader(File(requireContext().filesDir, certificate.id), state.invertColors) }
+                CertificateCard(
+                    CertificateItem(
+                        certificate.id, certificate.name, false, entry.tags,
+                        CertificateActionCallback(this, certificate, 0),
+                        CertificateActionCallback(this, certificate, 6),
+                        CertificateActionCallback(this, certificate, 2),
+                        CertificateActionCallback(this, certificate, 3),
+                        CertificateActionCallback(this, certificate, 1),
+                    ),
+                    PageItem(loader, HashMap(), certificate.id, 0, null, true, false, false),
                 )
             },
         )
@@ -137,7 +178,58 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
                 (MultiCaseSuspendLambda(ScrollEvent(event.position, event.id, false, event.isNewDocument), this@CertificatesFragment, null, 14) as suspend (Any?) -> Any?)
                     .invoke(null)
             }
+            is ShowDeleteDialog -> dialogs.showDeleteConfirmDialog(requireContext(), event.id, reference(4))
+            is ShowChangeDocumentNameDialog -> dialogs.showRenameDocumentDialog(
+                requireContext(), event.originalName,
+                ca.l_2 { name -> viewModel.viewModelScope.launch { RenamePageJob(viewModel, event.id, name as String, null, 1).invoke(this) } },
+            )
+            is ShowChangeDocumentOrderDialog -> viewLifecycleOwner.lifecycleScope.launch {
+                ContinuationTask(4, requireContext(), event.originalOrder, dialogs, DocumentOrderHandler { reference(3).k(it) }).invoke(null)
+            }
+            is ShowDeleteFilteredDialog -> dialogs.showDeleteConfirmDialog(
+                requireContext(), event.documentCountToBeDeleted.toString(),
+                object : runtime.SuspendCallback(1), ca.l_2 {
+                    override fun k(p1: Any?) =
+                        viewModel.viewModelScope.launch { viewModel.deleter.deleteCertificates(ArrayList(viewModel.engine.pages().first().map { it.certificate })) }
+                },
+            )
+            is ShowManageTagsDialog -> dialogs.showManageTagsDialog(
+                requireContext(), tags(),
+                ca.l_2 { tag -> showRenameTagDialog(tag as PageKey) },
+                ca.a_2 { dialogs.showAddTagDialog(requireContext(), reference(2), manageTags()) },
+            )
+            is ShowAssignTagsDialog -> {
+                val entry = state?.documents?.firstOrNull { it.certificate.id == event.certificateId } ?: return
+                dialogs.showAssignTagsDialog(
+                    requireContext(), event.certificateId, tags(), entry.tags.map { it.id }.toSet(), manageTags(),
+                    CertificateDetailsReferenceSuspend(2, viewModel, CacheContext::class.java, "onUpdateCertificateTags", "onUpdateCertificateTags(Ljava/lang/String;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8, 1),
+                )
+            }
+            is CertificateEvent -> PdfShareHelper.share(requireContext(), event.certificate as CertificateEntry)
+            is ShareCertificate -> PdfShareHelper.share(requireContext(), event.certificate)
+            is ShareMultiple -> PdfShareHelper.shareAll(requireContext(), event.list)
         }
+    }
+
+    /** The dialogs' actions on the view model: CertificateDetailsReference's list modes. */
+    private fun reference(mode: Int) =
+        CertificateDetailsReference(1, viewModel, CacheContext::class.java, "onDialogResult", "onDialogResult(Ljava/lang/Object;)Lkotlinx/coroutines/Job;", 8, mode)
+
+    /** Opens the tag manager again (RefreshCacheJob kind 4). */
+    private fun manageTags() =
+        CertificateDetailsReferenceAction(0, viewModel, CacheContext::class.java, "onManageTagsSelected", "onManageTagsSelected()Lkotlinx/coroutines/Job;", 8, 3)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tags(): List<PageKey> = (state?.availableTags as List<PageKey>?).orEmpty()
+
+    /** A tag of the tag manager was tapped: rename it, or delete it after asking. */
+    private fun showRenameTagDialog(tag: PageKey) {
+        dialogs.showRenameTagDialog(
+            requireContext(), tag,
+            ca.p_2 { id, name -> viewModel.viewModelScope.launch { viewModel.itemStore.insertItem(id as Long, name as String) } },
+            ca.l_2 { dialogs.showDeleteTagDialog(requireContext(), tag, reference(6), manageTags()) },
+            manageTags(),
+        )
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
@@ -167,6 +259,10 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
             R.id.action_scroll_last -> scope.launch { CheckPagesJob(viewModel).checkLastPage() }
             R.id.action_layout -> viewModel.toggleLayout()
             R.id.action_settings -> findNavController().navigate(R.id.navigate_to_settings)
+            R.id.action_manage_tags -> scope.launch { RefreshCacheJob(viewModel, null, 4).invoke(this) }
+            R.id.action_change_order -> scope.launch { ListPagesJob(viewModel).listPages() }
+            R.id.action_delete_filtered -> scope.launch { RefreshCacheJob(viewModel, null, 6).invoke(this) }
+            R.id.action_export_filtered -> scope.launch { ListPagesJob(viewModel).listPagesForShare() }
             else -> return false
         }
         return true

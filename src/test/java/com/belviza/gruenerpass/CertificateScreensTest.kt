@@ -1,0 +1,111 @@
+package com.belviza.gruenerpass
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.action.NormalState
+import app.adapter.ModelAdapter
+import app.barcode.BarcodeRenderer
+import androidx.appcompat.app.AlertDialog
+import androidx.preference.PreferenceManager
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
+import com.belviza.gruenerpass.certificates.CertificatesFragment
+import com.google.android.material.carousel.CarouselLayoutManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import pages.CertificateCard
+
+@RunWith(RobolectricTestRunner::class)
+class CertificateScreensTest {
+    private fun share(name: String, pages: Int = 1) =
+        Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pdfFile(name, pages)))
+
+    private fun MainActivity.list() =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first() as CertificatesFragment
+
+    private fun MainActivity.state() = list().getCacheContext().state.value as? NormalState
+
+    /** The start screen's rows, or the details screen's content with pages = true. */
+    private fun MainActivity.rows(pages: Boolean = false): List<View> =
+        findViewById<RecyclerView?>(if (pages) R.id.pages else R.id.recyclerView)?.let { list -> (0 until list.childCount).map(list::getChildAt) }.orEmpty()
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun listShowsImportedCertificatesInDisplayOrderWithTheirFirstPage() {
+        launch() // grants the window permission
+        val controller = Robolectric.buildActivity(MainActivity::class.java, share("Vaccination.pdf")).setup()
+        val activity = controller.get()
+        settle { activity.state()?.documents?.size == 1 }
+        controller.newIntent(share("Recovery.pdf"))
+        val adapter = activity.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter as ModelAdapter
+        val names = { adapter.models.map { ((it as CertificateCard).row).subtitle } }
+        settle { names().size == 2 && activity.rows()[0].findViewById<ImageView>(R.id.pageImage)!!.drawable != null }
+        assertEquals(activity.state()!!.documents.sortedBy { it.certificate.displayOrder }.map { it.certificate.name }, names())
+        assertEquals(setOf("Vaccination", "Recovery"), names().toSet())
+        assertEquals(names()[0], activity.rows()[0].text(R.id.name))
+        assertNotNull(activity.rows()[0].findViewById<ImageView>(R.id.pageImage)!!.drawable)
+    }
+
+    @Test
+    fun togglingTheLayoutChangesIsListLayout() {
+        val activity = launch()
+        settle { activity.state() != null }
+        assertTrue(activity.state()!!.isListLayout)
+        activity.list().onMenuItemSelected(RoboMenuItem(R.id.action_layout))
+        settle { activity.state()?.isListLayout == false }
+        assertEquals(false, activity.state()!!.isListLayout)
+        assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager is CarouselLayoutManager)
+    }
+
+    @Test
+    fun detailsOfATwoPagePdfShowItsNameAndTwoPagesAndDeleteReturnsToTheList() {
+        val activity = launch(share("Booster.pdf", 2))
+        settle { activity.rows().size == 1 }
+        activity.rows()[0].findViewById<View>(R.id.row)!!.performClick()
+        val pages = { activity.rows(pages = true).firstOrNull()?.findViewById<LinearLayout>(R.id.pages)?.childCount }
+        settle { pages() == 2 }
+        assertEquals(R.id.certificateDetailsFragment, activity.navController.currentDestination?.id)
+        assertEquals("Booster", activity.rows(pages = true)[0].text(R.id.title))
+        assertEquals(2, pages())
+        activity.rows(pages = true)[0].findViewById<View>(R.id.deleteButton)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle { activity.navController.currentDestination?.id == R.id.certificatesFragment && activity.state()?.documents?.isEmpty() == true }
+        assertEquals(R.id.certificatesFragment, activity.navController.currentDestination?.id)
+        assertEquals(emptyList<Any>(), activity.state()!!.documents)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detailsShowAPagesQrCodeOnlyWhileExtractionIsOn() {
+        val file = pdfFile("Code.pdf")
+        PDDocument.load(file).use { document ->
+            val code = LosslessFactory.createFromImage(document, BarcodeRenderer().encode("HC1:NCFOXN%TS3DH", 300))
+            PDPageContentStream(document, document.getPage(0), PDPageContentStream.AppendMode.APPEND, false).use { it.drawImage(code, 150f, 200f) }
+            document.save(file)
+        }
+        val activity = launch(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
+        val pages = { activity.rows(pages = true).firstOrNull()?.findViewById<LinearLayout>(R.id.pages)?.childCount }
+        val open = { settle { activity.rows().size == 1 }; activity.rows()[0].findViewById<View>(R.id.row)!!.performClick(); settle { pages() == 2 } }
+        open()
+        assertEquals(2, pages())
+        activity.navController.popBackStack()
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString(activity.getString(R.string.key_preference_extract_barcodes), "disabled").commit()
+        open()
+        assertEquals(1, pages())
+    }
+}
