@@ -37,6 +37,7 @@ import com.google.android.material.chip.ChipGroup
 import dagger.hilt.android.AndroidEntryPoint
 import events.ScrollEvent
 import java.io.File
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import model.PageKey
 import pageitems.PageItem
@@ -107,6 +108,9 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
 
     override fun onDestroyView() {
         binding = null
+        // Each renderer is closed on its own thread, after the page it may still be drawing.
+        loaders.values.forEach { loader -> loader.dispatcher.dispatch(EmptyCoroutineContext, Runnable { loader.close() }) }
+        loaders.clear()
         super.onDestroyView()
     }
 
