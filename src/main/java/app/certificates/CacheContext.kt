@@ -147,6 +147,15 @@ open class CacheContext(
         viewModelScope.launch { ZoomActionCoroutine(DocumentSource(lockState.biometricState), 5).invoke(this) }
     }
 
+    /** Puts the tag tagId into the tag filter, or takes it out. */
+    fun toggleFilterTag(tagId: Long) {
+        val ids = (loadState.value as Set<*>).filterIsInstance<Long>().toMutableSet()
+        if (!ids.remove(tagId)) {
+            ids.add(tagId)
+        }
+        loadState.setValue(ids)
+    }
+
     fun refresh() {
         loadState.setValue((loadState.value as Set<*>).toSet())
     }

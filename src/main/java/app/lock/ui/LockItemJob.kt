@@ -11,10 +11,6 @@ class LockItemJob(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val ids = (viewModel.loadState.value as Set<*>).filterIsInstance<Long>().toMutableSet()
-        if (!ids.remove(tagId)) {
-            ids.add(tagId)
-        }
-        viewModel.loadState.setValue(ids)
+        viewModel.toggleFilterTag(tagId)
     }
 }

@@ -108,14 +108,16 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
 
     override fun onDestroyView() {
         binding = null
-        // Each renderer is closed on its own thread, after the page it may still be drawing.
-        loaders.values.forEach { loader -> loader.dispatcher.dispatch(EmptyCoroutineContext, Runnable { loader.close() }) }
+        loaders.values.forEach(::close)
         loaders.clear()
         super.onDestroyView()
     }
 
     /** Each certificate's renderer, for its first page in the list, with the invert setting it was opened with. */
     private val loaders = HashMap<String, PageLoader>()
+
+    /** Closes a renderer on its own thread, after the page it may still be drawing. */
+    private fun close(loader: PageLoader) = loader.dispatcher.dispatch(EmptyCoroutineContext, Runnable { loader.close() })
 
     private fun render(state: NormalState) {
         val recyclerView = binding?.recyclerView as RecyclerView? ?: return
@@ -126,7 +128,7 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
         val ids = state.documents.map { it.certificate.id }
         loaders.entries.removeAll { (id, loader) ->
             (id !in ids || loader.invertColors != state.invertColors).also { gone ->
-                if (gone) lifecycleScope.launch(loader.dispatcher) { loader.close() }
+                if (gone) close(loader)
             }
         }
         adapter.k(
@@ -168,11 +170,7 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
 
     /** A tag chip of the filter area was tapped: it joins or leaves the filter. */
     fun handlePageKey(pageKey: PageKey) {
-        val ids = (viewModel.loadState.value as Set<*>).filterIsInstance<Long>().toMutableSet()
-        if (!ids.remove(pageKey.id)) {
-            ids.add(pageKey.id)
-        }
-        viewModel.loadState.setValue(ids)
+        viewModel.toggleFilterTag(pageKey.id)
     }
 
     private fun handleEvent(event: Any) {
