@@ -1,10 +1,10 @@
-// Stand-in name for kotlin.collections.EmptyList: e is the real empty list.
+// Stand-in name for kotlin.collections.EmptySet: e is the real empty set.
 package p9;
 
-import java.util.List;
+import java.util.Set;
 
 public final class s_2 {
-    public static final List e = kotlin.collections.CollectionsKt.emptyList();
+    public static final Set e = kotlin.collections.SetsKt.emptySet();
 
     private s_2() {
     }

@@ -1,4 +1,4 @@
 package events
 
-/** An event about one certificate: the screen shares it. */
-data class CertificateEvent(@JvmField val certificate: Any?)
+/** An event about one certificate: the screen shares it. One thing with the first commit's ShareCertificate. */
+typealias CertificateEvent = app.action.ShareCertificate

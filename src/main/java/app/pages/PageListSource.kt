@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.preference.PreferenceManager
@@ -126,6 +127,7 @@ class PageListSource(
     private fun image(parent: ViewGroup, bitmap: Bitmap, width: Int): View =
         ZoomImageView(parent.context).apply {
             adjustViewBounds = true
+            scaleType = ImageView.ScaleType.MATRIX
             layoutParams = LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             setImageBitmap(bitmap)
         }

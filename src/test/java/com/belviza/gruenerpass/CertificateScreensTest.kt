@@ -2,28 +2,35 @@ package com.belviza.gruenerpass
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.action.NormalState
 import app.adapter.ModelAdapter
 import app.barcode.BarcodeRenderer
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
+import java.time.Duration
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import com.belviza.gruenerpass.certificates.CertificatesFragment
 import com.google.android.material.carousel.CarouselLayoutManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -63,13 +70,17 @@ class CertificateScreensTest {
 
     @Test
     fun togglingTheLayoutChangesIsListLayout() {
-        val activity = launch()
-        settle { activity.state() != null }
+        val activity = launch(share("Vaccination.pdf"))
+        settle { activity.rows().size == 1 }
         assertTrue(activity.state()!!.isListLayout)
         activity.list().onMenuItemSelected(RoboMenuItem(R.id.action_layout))
-        settle { activity.state()?.isListLayout == false }
+        settle { activity.state()?.isListLayout == false && activity.rows().size == 1 }
         assertEquals(false, activity.state()!!.isListLayout)
         assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager is CarouselLayoutManager)
+        assertEquals("Vaccination", activity.rows().single().text(R.id.name))
+        activity.list().onMenuItemSelected(RoboMenuItem(R.id.action_layout))
+        settle { activity.state()?.isListLayout == true && activity.rows().size == 1 }
+        assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager is LinearLayoutManager)
     }
 
     @Test
@@ -87,6 +98,34 @@ class CertificateScreensTest {
         settle { activity.navController.currentDestination?.id == R.id.certificatesFragment && activity.state()?.documents?.isEmpty() == true }
         assertEquals(R.id.certificatesFragment, activity.navController.currentDestination?.id)
         assertEquals(emptyList<Any>(), activity.state()!!.documents)
+    }
+
+    /** Opens the only certificate's details and waits for its pages; returns the content row. */
+    private fun MainActivity.openDetails(pages: Int): View {
+        settle { rows().size == 1 }
+        rows()[0].findViewById<View>(R.id.row)!!.performClick()
+        settle { rows(pages = true).firstOrNull()?.findViewById<LinearLayout>(R.id.pages)?.childCount == pages }
+        return rows(pages = true)[0]
+    }
+
+    @Test
+    fun doubleTapOnADetailsPageZoomsWhatIsDrawnAndASecondRestoresIt() {
+        val activity = launch(share("Booster.pdf", 2))
+        val page = activity.openDetails(2).findViewById<LinearLayout>(R.id.pages)!!.getChildAt(0) as ImageView
+        fun drawn() = FloatArray(9).also(page.imageMatrix::getValues).toList()
+        val whole = drawn()
+        fun doubleTap() {
+            val start = SystemClock.uptimeMillis()
+            for ((time, action) in listOf(0L to MotionEvent.ACTION_DOWN, 50L to MotionEvent.ACTION_UP, 150L to MotionEvent.ACTION_DOWN, 200L to MotionEvent.ACTION_UP)) {
+                page.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action, 40f, 40f, 0))
+            }
+        }
+        doubleTap()
+        assertNotEquals(whole, drawn())
+        assertTrue(drawn()[0] > whole[0])
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        doubleTap()
+        assertEquals(whole, drawn())
     }
 
     @Test

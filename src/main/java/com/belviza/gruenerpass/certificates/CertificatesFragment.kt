@@ -61,8 +61,6 @@ import app.data.MultiHolder
 import app.documents.DocumentOrderHandler
 import app.lambdas.ContinuationTask
 import app.sharing.PdfShareHelper
-import certificates.CertificateEntry
-import events.CertificateEvent
 import kotlinx.coroutines.flow.first
 
 /**
@@ -207,7 +205,6 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
                     CertificateDetailsReferenceSuspend(2, viewModel, CacheContext::class.java, "onUpdateCertificateTags", "onUpdateCertificateTags(Ljava/lang/String;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8, 1),
                 )
             }
-            is CertificateEvent -> PdfShareHelper.share(requireContext(), event.certificate as CertificateEntry)
             is ShareCertificate -> PdfShareHelper.share(requireContext(), event.certificate)
             is ShareMultiple -> PdfShareHelper.shareAll(requireContext(), event.list)
         }

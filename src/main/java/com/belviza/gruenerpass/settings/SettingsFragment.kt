@@ -2,6 +2,7 @@ package com.belviza.gruenerpass.settings
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
@@ -9,6 +10,7 @@ import com.belviza.gruenerpass.R
 import com.belviza.gruenerpass.lock.LockState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import settings.BiometricPreferenceClickListener
 
 /** The settings screen: the preferences the app reads. */
@@ -26,6 +28,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
         biometric.onPreferenceChangeListener = BiometricPreferenceClickListener(this, biometric)
         findPreference<Preference>(getString(R.string.key_preference_prevent_screenshots))!!.setOnPreferenceChangeListener { _, _ ->
             view?.post { preferenceUtil.applyWindowPreference(requireActivity()) }
+            true
+        }
+        findPreference<Preference>(SettingsRepository.KEY_NIGHT_MODE)!!.setOnPreferenceChangeListener { _, _ ->
+            view?.post { lifecycleScope.launch { preferenceUtil.applyScreenPreference(requireActivity()) } }
             true
         }
     }

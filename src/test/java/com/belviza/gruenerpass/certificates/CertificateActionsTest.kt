@@ -3,6 +3,7 @@ package com.belviza.gruenerpass.certificates
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belviza.gruenerpass.R
@@ -11,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,11 +46,14 @@ class CertificateActionsTest {
         assertFalse(file.exists())
     }
 
-    @Test
-    fun shareFromTheRowSendsThePdf() {
-        val screen = ListScreen("Vaccination")
-        val certificate = screen.state()!!.documents[0].certificate
-        screen.row(0)!!.findViewById<android.view.View>(R.id.shareIcon)!!.performClick()
+    /** FileProvider keeps its paths in a static field: those of an earlier test's files folder would refuse this test's files. */
+    @Before
+    fun freshFileProvider() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    /** The chooser the app starts sends the certificate's PDF through the app's FileProvider. */
+    private fun assertSharesThePdf(certificateId: String) {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         var chooser: Intent? = null
         settle { app.nextStartedActivity?.also { chooser = it } != null }
@@ -57,7 +62,26 @@ class CertificateActionsTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.belviza.gruenerpass.fileprovider", uri.authority)
-        assertEquals(certificate.id, uri.lastPathSegment)
+        assertEquals(certificateId, uri.lastPathSegment)
+    }
+
+    @Test
+    fun shareFromTheRowSendsThePdf() {
+        val screen = ListScreen("Vaccination")
+        val certificate = screen.state()!!.documents[0].certificate
+        screen.row(0)!!.findViewById<android.view.View>(R.id.shareIcon)!!.performClick()
+        assertSharesThePdf(certificate.id)
+    }
+
+    @Test
+    fun shareOnTheDetailsScreenSendsThePdf() {
+        val screen = ListScreen("Vaccination")
+        val certificate = screen.state()!!.documents[0].certificate
+        screen.row(0)!!.findViewById<android.view.View>(R.id.row)!!.performClick()
+        val share = { screen.activity.findViewById<RecyclerView>(R.id.pages)?.getChildAt(0)?.findViewById<android.view.View>(R.id.shareButton) }
+        settle { share() != null }
+        share()!!.performClick()
+        assertSharesThePdf(certificate.id)
     }
 
     @Test

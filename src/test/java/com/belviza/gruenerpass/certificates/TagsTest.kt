@@ -65,4 +65,27 @@ class TagsTest {
         settle { screen.names().size == 3 }
         assertEquals(listOf("A", "B", "C"), screen.names().sorted())
     }
+
+    @Test
+    fun clearShowsAllCertificatesAgainAndFilteringGoesOn() {
+        val screen = ListScreen("A", "B")
+        val viewModel = screen.fragment.getCacheContext()
+        val id = screen.state()!!.documents.associate { it.certificate.name to it.certificate.id }
+        runBlocking {
+            viewModel.tagStore.insertTags(listOf("Work"))
+            viewModel.itemStore.insertItems(id["A"], listOf(1L))
+        }
+        val view = screen.fragment.requireView()
+        val chips = view.findViewById<ChipGroup>(R.id.filterTags)!!
+        settle { chips.childCount == 1 }
+        chips.getChildAt(0).performClick()
+        settle { screen.names() == listOf("A") }
+        view.findViewById<android.view.View>(R.id.clearFilter)!!.performClick()
+        settle { screen.names().size == 2 }
+        assertEquals(listOf("A", "B"), screen.names().sorted())
+        assertEquals(emptySet<Long>(), screen.state()!!.filterTagIds)
+        view.findViewById<android.widget.EditText>(R.id.searchText)!!.setText("B")
+        settle { screen.names() == listOf("B") }
+        assertEquals(listOf("B"), screen.names())
+    }
 }
