@@ -1,18 +1,12 @@
 // Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): delegates to a real MutableStateFlow; j(expect, update) sets the value.
 package ra;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class u0_2 implements s0_2, flow.StateValue, flow.MutableState, app.flow.ValueFlow {
-    public final MutableStateFlow<Object> delegate;
-
+public class u0_2 extends flow.SharedFlowBridge<MutableStateFlow<Object>> implements s0_2, flow.StateValue, flow.MutableState, app.flow.ValueFlow {
     public u0_2(Object initial) {
-        this.delegate = StateFlowKt.MutableStateFlow(initial);
+        super(StateFlowKt.MutableStateFlow(initial));
     }
 
     /** Sets the value (zoomimage's holders use this name). */
@@ -42,36 +36,6 @@ public class u0_2 implements s0_2, flow.StateValue, flow.MutableState, app.flow.
     @Override
     public Object b(g_2 collector, s9.c_2 continuation) {
         return delegate.collect(collector, continuation);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return delegate.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return delegate.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return delegate.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        delegate.resetReplayCache();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return delegate.getReplayCache();
     }
 
     @Override

@@ -83,29 +83,26 @@ class CertificateScreensTest {
         assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager is LinearLayoutManager)
     }
 
-    @Test
-    fun detailsOfATwoPagePdfShowItsNameAndTwoPagesAndDeleteReturnsToTheList() {
-        val activity = launch(share("Booster.pdf", 2))
-        settle { activity.rows().size == 1 }
-        activity.rows()[0].findViewById<View>(R.id.row)!!.performClick()
-        val pages = { activity.rows(pages = true).firstOrNull()?.findViewById<LinearLayout>(R.id.pages)?.childCount }
-        settle { pages() == 2 }
-        assertEquals(R.id.certificateDetailsFragment, activity.navController.currentDestination?.id)
-        assertEquals("Booster", activity.rows(pages = true)[0].text(R.id.title))
-        assertEquals(2, pages())
-        activity.rows(pages = true)[0].findViewById<View>(R.id.deleteButton)!!.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        settle { activity.navController.currentDestination?.id == R.id.certificatesFragment && activity.state()?.documents?.isEmpty() == true }
-        assertEquals(R.id.certificatesFragment, activity.navController.currentDestination?.id)
-        assertEquals(emptyList<Any>(), activity.state()!!.documents)
-    }
-
     /** Opens the only certificate's details and waits for its pages; returns the content row. */
     private fun MainActivity.openDetails(pages: Int): View {
         settle { rows().size == 1 }
         rows()[0].findViewById<View>(R.id.row)!!.performClick()
         settle { rows(pages = true).firstOrNull()?.findViewById<LinearLayout>(R.id.pages)?.childCount == pages }
         return rows(pages = true)[0]
+    }
+
+    @Test
+    fun detailsOfATwoPagePdfShowItsNameAndTwoPagesAndDeleteReturnsToTheList() {
+        val activity = launch(share("Booster.pdf", 2))
+        val content = activity.openDetails(2)
+        assertEquals(R.id.certificateDetailsFragment, activity.navController.currentDestination?.id)
+        assertEquals("Booster", content.text(R.id.title))
+        assertEquals(2, content.findViewById<LinearLayout>(R.id.pages)!!.childCount)
+        content.findViewById<View>(R.id.deleteButton)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle { activity.navController.currentDestination?.id == R.id.certificatesFragment && activity.state()?.documents?.isEmpty() == true }
+        assertEquals(R.id.certificatesFragment, activity.navController.currentDestination?.id)
+        assertEquals(emptyList<Any>(), activity.state()!!.documents)
     }
 
     @Test
