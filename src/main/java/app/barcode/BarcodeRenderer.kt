@@ -12,10 +12,11 @@ import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
+import com.google.zxing.qrcode.detector.Detector
 
 /**
  * Finds a page's QR code (the extended mode tries harder and also looks at the page in halves)
- * and draws a code anew from its text.
+ * and shows it cut from the page or drawn anew from its text.
  */
 class BarcodeRenderer {
     /** The text of the page's QR code, or null when there is none or the search is off. */
@@ -51,5 +52,31 @@ class BarcodeRenderer {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1))
         val pixels = IntArray(size * size) { index -> if (matrix[index % size, index / size]) Color.BLACK else Color.WHITE }
         return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
+    }
+
+    /**
+     * The page's QR code as the screens show it before the page, or null when the search finds
+     * none: cut from the page, or drawn anew from its text at size pixels with generate.
+     */
+    fun barcode(page: Bitmap, mode: SearchBarcode, generate: Boolean, size: Int): Bitmap? {
+        val code = decode(page, mode) ?: return null
+        return (if (generate) null else cut(page)) ?: encode(code, size.coerceAtLeast(64))
+    }
+
+    /** The page's QR code cut from it: around its finder patterns, a quarter of their span wider on each side. */
+    private fun cut(page: Bitmap): Bitmap? {
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        val matrix = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(page.width, page.height, pixels))).blackMatrix
+        val points = try {
+            Detector(matrix).detect(mapOf(DecodeHintType.TRY_HARDER to true)).points
+        } catch (e: ReaderException) {
+            return null
+        }
+        val margin = (points.maxOf { it.x } - points.minOf { it.x }) / 4
+        val left = (points.minOf { it.x } - margin).toInt().coerceAtLeast(0)
+        val top = (points.minOf { it.y } - margin).toInt().coerceAtLeast(0)
+        val right = (points.maxOf { it.x } + margin).toInt().coerceAtMost(page.width)
+        val bottom = (points.maxOf { it.y } + margin).toInt().coerceAtMost(page.height)
+        return if (right > left && bottom > top) Bitmap.createBitmap(page, left, top, right - left, bottom - top) else null
     }
 }

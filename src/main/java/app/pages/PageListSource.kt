@@ -21,12 +21,6 @@ import com.belviza.gruenerpass.R
 import com.github.panpf.zoomimage.ZoomImageView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.ReaderException
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.detector.Detector
 import items.ItemViewHolder
 import items.ViewItem
 import java.io.File
@@ -87,12 +81,8 @@ class PageListSource(
             }
             for (index in 0 until count) {
                 val bitmap = withContext(loader.dispatcher) { renderPage(loader, index, true) } ?: continue
-                val code = barcodeRenderer.decode(bitmap, search)
-                if (code != null) {
-                    val size = ((pages.width.takeIf { it > 0 } ?: bitmap.width) * zoomLevel.widthFraction).toInt()
-                    val barcode = (if (generate) null else cut(bitmap)) ?: barcodeRenderer.encode(code, size.coerceAtLeast(64))
-                    pages.addView(image(pages, barcode, size))
-                }
+                val size = ((pages.width.takeIf { it > 0 } ?: bitmap.width) * zoomLevel.widthFraction).toInt()
+                barcodeRenderer.barcode(bitmap, search, generate, size)?.let { pages.addView(image(pages, it, size)) }
                 pages.addView(image(pages, loader.applyColors(bitmap), ViewGroup.LayoutParams.MATCH_PARENT))
             }
             withContext(loader.dispatcher) { loader.close() }
@@ -106,23 +96,6 @@ class PageListSource(
         context.getString(R.string.key_preference_barcodes_extended),
         ValueMapper(16),
     ).first()
-
-    /** The page's QR code cut from it: around its finder patterns, a quarter of their span wider on each side. */
-    private fun cut(page: Bitmap): Bitmap? {
-        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
-        val matrix = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(page.width, page.height, pixels))).blackMatrix
-        val points = try {
-            Detector(matrix).detect(mapOf(DecodeHintType.TRY_HARDER to true)).points
-        } catch (e: ReaderException) {
-            return null
-        }
-        val margin = (points.maxOf { it.x } - points.minOf { it.x }) / 4
-        val left = (points.minOf { it.x } - margin).toInt().coerceAtLeast(0)
-        val top = (points.minOf { it.y } - margin).toInt().coerceAtLeast(0)
-        val right = (points.maxOf { it.x } + margin).toInt().coerceAtMost(page.width)
-        val bottom = (points.maxOf { it.y } + margin).toInt().coerceAtMost(page.height)
-        return if (right > left && bottom > top) Bitmap.createBitmap(page, left, top, right - left, bottom - top) else null
-    }
 
     private fun image(parent: ViewGroup, bitmap: Bitmap, width: Int): View =
         ZoomImageView(parent.context).apply {

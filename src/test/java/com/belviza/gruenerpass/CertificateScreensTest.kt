@@ -24,7 +24,6 @@ import com.belviza.gruenerpass.certificates.CertificatesFragment
 import com.google.android.material.carousel.CarouselLayoutManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +33,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import pages.CertificateCard
+import certificates.CertificateItem
+import pageitems.HeaderItem
+import pageitems.PageItem
 
 @RunWith(RobolectricTestRunner::class)
 class CertificateScreensTest {
-    private fun share(name: String, pages: Int = 1) =
-        Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pdfFile(name, pages)))
+    private fun share(name: String, pages: Int = 1) = share(pdfFile(name, pages))
+
+    private fun share(file: java.io.File) = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
 
     private fun MainActivity.list() =
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first() as CertificatesFragment
@@ -53,31 +55,46 @@ class CertificateScreensTest {
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     @Test
-    fun listShowsImportedCertificatesInDisplayOrderWithTheirFirstPage() {
+    fun listShowsImportedCertificatesInDisplayOrderAsRows() {
         launch() // grants the window permission
         val controller = Robolectric.buildActivity(MainActivity::class.java, share("Vaccination.pdf")).setup()
         val activity = controller.get()
         settle { activity.state()?.documents?.size == 1 }
         controller.newIntent(share("Recovery.pdf"))
         val adapter = activity.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter as ModelAdapter
-        val names = { adapter.models.map { ((it as CertificateCard).row).subtitle } }
-        settle { names().size == 2 && activity.rows()[0].findViewById<ImageView>(R.id.pageImage)!!.drawable != null }
+        val names = { adapter.models.map { (it as CertificateItem).subtitle } }
+        settle { names().size == 2 && activity.rows().size == 2 }
         assertEquals(activity.state()!!.documents.sortedBy { it.certificate.displayOrder }.map { it.certificate.name }, names())
         assertEquals(setOf("Vaccination", "Recovery"), names().toSet())
         assertEquals(names()[0], activity.rows()[0].text(R.id.name))
-        assertNotNull(activity.rows()[0].findViewById<ImageView>(R.id.pageImage)!!.drawable)
+    }
+
+    /** A PDF whose last page carries a QR code. */
+    private fun qrPdf(name: String, pages: Int = 1) = pdfFile(name, pages).also { file ->
+        PDDocument.load(file).use { document ->
+            val code = LosslessFactory.createFromImage(document, BarcodeRenderer().encode("HC1:NCFOXN%TS3DH", 300))
+            PDPageContentStream(document, document.getPage(pages - 1), PDPageContentStream.AppendMode.APPEND, false).use { it.drawImage(code, 150f, 200f) }
+            document.save(file)
+        }
     }
 
     @Test
-    fun togglingTheLayoutChangesIsListLayout() {
-        val activity = launch(share("Vaccination.pdf"))
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCarouselShowsEachCertificateAsACardWithItsHeaderPagesAndBarcode() {
+        val activity = launch(share(qrPdf("Recovery.pdf", 2)))
         settle { activity.rows().size == 1 }
         assertTrue(activity.state()!!.isListLayout)
         activity.list().onMenuItemSelected(RoboMenuItem(R.id.action_layout))
         settle { activity.state()?.isListLayout == false && activity.rows().size == 1 }
-        assertEquals(false, activity.state()!!.isListLayout)
         assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager is CarouselLayoutManager)
-        assertEquals("Vaccination", activity.rows().single().text(R.id.name))
+        val section = activity.rows().single().findViewById<RecyclerView>(R.id.section)!!
+        settle { (section.adapter as ModelAdapter).models.size == 3 }
+        assertEquals(listOf(HeaderItem::class, PageItem::class, PageItem::class), (section.adapter as ModelAdapter).models.map { it::class })
+        assertEquals("Recovery", section.getChildAt(0).text(R.id.headerName))
+        section.scrollToPosition(2)
+        val barcode = { section.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<View>(R.id.barcodeImage) }
+        settle { barcode()?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, barcode()!!.visibility)
         activity.list().onMenuItemSelected(RoboMenuItem(R.id.action_layout))
         settle { activity.state()?.isListLayout == true && activity.rows().size == 1 }
         assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerView)!!.layoutManager is LinearLayoutManager)
@@ -86,7 +103,7 @@ class CertificateScreensTest {
     /** Opens the only certificate's details and waits for its pages; returns the content row. */
     private fun MainActivity.openDetails(pages: Int): View {
         settle { rows().size == 1 }
-        rows()[0].findViewById<View>(R.id.row)!!.performClick()
+        rows()[0].performClick()
         settle { rows(pages = true).firstOrNull()?.findViewById<LinearLayout>(R.id.pages)?.childCount == pages }
         return rows(pages = true)[0]
     }
@@ -128,15 +145,9 @@ class CertificateScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun detailsShowAPagesQrCodeOnlyWhileExtractionIsOn() {
-        val file = pdfFile("Code.pdf")
-        PDDocument.load(file).use { document ->
-            val code = LosslessFactory.createFromImage(document, BarcodeRenderer().encode("HC1:NCFOXN%TS3DH", 300))
-            PDPageContentStream(document, document.getPage(0), PDPageContentStream.AppendMode.APPEND, false).use { it.drawImage(code, 150f, 200f) }
-            document.save(file)
-        }
-        val activity = launch(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
+        val activity = launch(share(qrPdf("Code.pdf")))
         val pages = { activity.rows(pages = true).firstOrNull()?.findViewById<LinearLayout>(R.id.pages)?.childCount }
-        val open = { settle { activity.rows().size == 1 }; activity.rows()[0].findViewById<View>(R.id.row)!!.performClick(); settle { pages() == 2 } }
+        val open = { settle { activity.rows().size == 1 }; activity.rows()[0].performClick(); settle { pages() == 2 } }
         open()
         assertEquals(2, pages())
         activity.navController.popBackStack()

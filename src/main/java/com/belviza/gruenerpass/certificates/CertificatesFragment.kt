@@ -1,5 +1,6 @@
 package com.belviza.gruenerpass.certificates
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -40,8 +41,7 @@ import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import model.PageKey
-import pageitems.PageItem
-import pages.CertificateCard
+import pageitems.DisplaySettings
 import app.action.ShareCertificate
 import app.action.ShareMultiple
 import app.action.ShowAssignTagsDialog
@@ -106,13 +106,13 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
 
     override fun onDestroyView() {
         binding = null
-        loaders.values.forEach(::close)
+        loaders.values.forEach { close(it.first) }
         loaders.clear()
         super.onDestroyView()
     }
 
-    /** Each certificate's renderer, for its first page in the list, with the invert setting it was opened with. */
-    private val loaders = HashMap<String, PageLoader>()
+    /** Each certificate's renderer (with the invert setting it was opened with), rendered pages and carousel section. */
+    private val loaders = HashMap<String, Triple<PageLoader, HashMap<Int, Bitmap>, ModelAdapter>>()
 
     /** Closes a renderer on its own thread, after the page it may still be drawing. */
     private fun close(loader: PageLoader) = loader.dispatcher.dispatch(EmptyCoroutineContext, Runnable { loader.close() })
@@ -124,16 +124,16 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
         }
         this.state = state
         val ids = state.documents.map { it.certificate.id }
-        loaders.entries.removeAll { (id, loader) ->
-            (id !in ids || loader.invertColors != state.invertColors).also { gone ->
-                if (gone) close(loader)
+        loaders.entries.removeAll { (id, card) ->
+            (state.isListLayout || id !in ids || card.first.invertColors != state.invertColors).also { gone ->
+                if (gone) close(card.first)
             }
         }
+        val displaySettings = DisplaySettings(state.searchBarcode, state.showBarcodesInHalfSize, state.generateNewBarcode)
         adapter.k(
             state.documents.map { entry ->
                 val certificate = entry.certificate
-                val loader = loaders.getOrPut(certificate.id) { PageLoader(File(requireContext().filesDir, certificate.id), state.invertColors) }
-                CertificateCard(
+                if (state.isListLayout) {
                     CertificateItem(
                         certificate.id, certificate.name, false, entry.tags,
                         CertificateActionCallback(this, certificate, 0),
@@ -141,9 +141,20 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
                         CertificateActionCallback(this, certificate, 2),
                         CertificateActionCallback(this, certificate, 3),
                         CertificateActionCallback(this, certificate, 1),
-                    ),
-                    PageItem(loader, HashMap(), certificate.id, 0, null, true, false, false),
-                )
+                    )
+                } else {
+                    val (loader, bitmaps, section) = loaders.getOrPut(certificate.id) {
+                        Triple(PageLoader(File(requireContext().filesDir, certificate.id), state.invertColors), HashMap(), ModelAdapter())
+                    }
+                    pages.CertificateItem(
+                        certificate.name, certificate.id, certificate.id,
+                        CertificateActionCallback(this, certificate, 0),
+                        CertificateActionCallback(this, certificate, 2),
+                        CertificateActionCallback(this, certificate, 3),
+                        CertificateActionCallback(this, certificate, 6),
+                        loader, bitmaps, displaySettings, true, false, false, section,
+                    )
+                }
             },
         )
         val view = requireView()

@@ -77,7 +77,7 @@ class CertificateActionsTest {
     fun shareOnTheDetailsScreenSendsThePdf() {
         val screen = ListScreen("Vaccination")
         val certificate = screen.state()!!.documents[0].certificate
-        screen.row(0)!!.findViewById<android.view.View>(R.id.row)!!.performClick()
+        screen.row(0)!!.performClick()
         val share = { screen.activity.findViewById<RecyclerView>(R.id.pages)?.getChildAt(0)?.findViewById<android.view.View>(R.id.shareButton) }
         settle { share() != null }
         share()!!.performClick()
