@@ -51,8 +51,7 @@ class PageItem(
                 val page = bitmapCache[pageIndex]
                     ?: withContext(renderer.dispatcher) { renderPage(renderer, pageIndex, expanded) }?.also { bitmapCache[pageIndex] = it }
                     ?: return@launch
-                val fraction = (if (displaySettings.halfSize) ZoomLevel.HALF else ZoomLevel.FULL).widthFraction
-                val size = ((image.width.takeIf { it > 0 } ?: page.width) * fraction).toInt()
+                val size = (if (displaySettings.halfSize) ZoomLevel.HALF else ZoomLevel.FULL).width(image.width, page.width)
                 val code = BarcodeRenderer().barcode(page, displaySettings.searchBarcode, displaySettings.generateNewBarcode, size)
                 if (code != null) {
                     barcode.layoutParams.width = size

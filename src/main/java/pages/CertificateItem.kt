@@ -53,5 +53,5 @@ class CertificateItem(
     override fun isSameItem(other: app.adapter.ModelItem) = other is CertificateItem && other.id == id
 
     override fun isContentSame(other: app.adapter.ModelItem) =
-        other is CertificateItem && other.name == name && other.section === section && other.pdfRenderer === pdfRenderer && other.displaySettings == displaySettings
+        other is CertificateItem && other.name == name && other.pdfRenderer === pdfRenderer && other.displaySettings == displaySettings
 }

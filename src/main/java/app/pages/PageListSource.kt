@@ -81,7 +81,7 @@ class PageListSource(
             }
             for (index in 0 until count) {
                 val bitmap = withContext(loader.dispatcher) { renderPage(loader, index, true) } ?: continue
-                val size = ((pages.width.takeIf { it > 0 } ?: bitmap.width) * zoomLevel.widthFraction).toInt()
+                val size = zoomLevel.width(pages.width, bitmap.width)
                 barcodeRenderer.barcode(bitmap, search, generate, size)?.let { pages.addView(image(pages, it, size)) }
                 pages.addView(image(pages, loader.applyColors(bitmap), ViewGroup.LayoutParams.MATCH_PARENT))
             }

@@ -4,4 +4,8 @@ package app.zoom
 enum class ZoomLevel(val widthFraction: Float) {
     FULL(1f),
     HALF(0.5f),
+    ;
+
+    /** This share of available, or of the page's width while nothing is laid out yet. */
+    fun width(available: Int, pageWidth: Int) = ((available.takeIf { it > 0 } ?: pageWidth) * widthFraction).toInt()
 }
