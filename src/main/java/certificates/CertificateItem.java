@@ -99,7 +99,7 @@ public final class CertificateItem extends BindableItem {
         Binding binding = holder.binding;
         checkHolder(binding);
         ItemCertificateListBinding itemBinding = (ItemCertificateListBinding) binding;
-        itemBinding.name.setText(this.subtitle);
+        itemBinding.name.setText(this.name);
         ViewGroup viewGroup = itemBinding.tagsChipGroup;
         // Chips are rebuilt on every bind, because a recycled view may still hold chips from an
         // earlier item.

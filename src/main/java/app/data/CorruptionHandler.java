@@ -38,7 +38,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         }
         SQLiteDatabase openDatabase = wrapper.e;
         this.fileDeleter.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + openDatabase.getPath());
         // A closed database cannot list its attachments, so only its main file is deleted.
         if (!openDatabase.isOpen()) {
             String path = openDatabase.getPath();

@@ -241,7 +241,7 @@ class MultiCaseSuspendLambda(
                 // The copy is kept in firstArg so the resume branch returns this same copy.
                 firstArg = copy
                 label = 1
-                transform.g(copy, this)
+                if (transform.g(copy, this) === suspended) return suspended
                 return copy
             }
             5 -> {

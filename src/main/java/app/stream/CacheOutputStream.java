@@ -203,8 +203,10 @@ public final class CacheOutputStream extends CacheStream implements DataOutput {
 
     @Override
     public final void writeBytes(final String value) {
-        // getBytes() uses the platform default charset, so the byte count follows that charset.
-        this.write(value.getBytes());
+        // One byte per char: its low eight bits, as DataOutput asks.
+        for (int i = 0; i < value.length(); i++) {
+            this.write(value.charAt(i));
+        }
     }
 
     @Override

@@ -62,7 +62,7 @@ class CertificateScreensTest {
         settle { activity.state()?.documents?.size == 1 }
         controller.newIntent(share("Recovery.pdf"))
         val adapter = activity.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter as ModelAdapter
-        val names = { adapter.models.map { (it as CertificateItem).subtitle } }
+        val names = { adapter.models.map { (it as CertificateItem).name } }
         settle { names().size == 2 && activity.rows().size == 2 }
         assertEquals(activity.state()!!.documents.sortedBy { it.certificate.displayOrder }.map { it.certificate.name }, names())
         assertEquals(setOf("Vaccination", "Recovery"), names().toSet())

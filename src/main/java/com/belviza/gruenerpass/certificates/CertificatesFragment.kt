@@ -135,7 +135,7 @@ class CertificatesFragment : Hilt_CertificatesFragment(R.layout.fragment_certifi
                 val certificate = entry.certificate
                 if (state.isListLayout) {
                     CertificateItem(
-                        certificate.id, certificate.name, false, entry.tags,
+                        certificate.name, certificate.id, false, entry.tags,
                         CertificateActionCallback(this, certificate, 0),
                         CertificateActionCallback(this, certificate, 6),
                         CertificateActionCallback(this, certificate, 2),
