@@ -21,9 +21,4 @@ public abstract class BiometricCallback extends BiometricPrompt.AuthenticationCa
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         onSuccess(new AuthResult(result));
     }
-
-    /** Rethrows the failure a resumed value carries (Kotlin's Result.throwOnFailure). */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import model.PageKey;
 
-import objects.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.Binding;
 
@@ -79,7 +79,7 @@ public final class CertificateItem extends BindableItem {
     public final boolean isSameItem(ModelItem modelItem) {
         CertificateItem certificateItem = modelItem instanceof CertificateItem ? (CertificateItem) modelItem : null;
         // Treated as the same item only when name, subtitle, checked flag and tags all match.
-        return Equality.areEqual(certificateItem != null ? certificateItem.name : null, this.name) && Equality.areEqual(((CertificateItem) modelItem).subtitle, this.subtitle) && ((CertificateItem) modelItem).checked == this.checked && Equality.areEqual(((CertificateItem) modelItem).tags, this.tags);
+        return Intrinsics.areEqual(certificateItem != null ? certificateItem.name : null, this.name) && Intrinsics.areEqual(((CertificateItem) modelItem).subtitle, this.subtitle) && ((CertificateItem) modelItem).checked == this.checked && Intrinsics.areEqual(((CertificateItem) modelItem).tags, this.tags);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package subsampling;
 
 import base.Sizes;
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import flow.ActionHandler;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zoom.Level;
 import zoom.LogPipeline;
@@ -33,7 +33,7 @@ public final class ImageStateAction implements ActionHandler {
     public final Object invoke(Object action, Continuation continuation) {
         Level debug = Level.Debug;
         SubsamplingEngine subsamplingEngine = this.engine;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Packed sizes hold width in the high 32 bits and height in the low 32 bits. A
@@ -102,7 +102,7 @@ public final class ImageStateAction implements ActionHandler {
                     }
                     subsamplingEngine.updateContentOriginSize("contentSizeChanged");
                     long contentSize = subsamplingEngine.contentSize;
-                    WorkScope coroutineScope = subsamplingEngine.coroutineScope;
+                    CoroutineScope coroutineScope = subsamplingEngine.coroutineScope;
                     if (logger.isLoggable(debug)) {
                         String message = "SubsamplingEngine. resetTileDecoder:contentSizeChanged. skipped. parameters are not ready yet. subsamplingImage=null, contentSize="
                                 + Sizes.format(contentSize) + ", coroutineScope=" + coroutineScope;

@@ -15,7 +15,7 @@ import host.EngineHost;
 
 import options.OptionValues;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.TileLoadTask;
 
@@ -44,7 +44,7 @@ import zoomview.ZoomableTarget;
  * controller state through engineHost.target, which must be a ZoomableTarget.
  */
 public final class SubsamplingEngine {
-    public WorkScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public boolean initialized;
     public boolean ready;
     public y_2 lifecycleOwner;

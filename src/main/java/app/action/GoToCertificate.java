@@ -1,6 +1,6 @@
 package app.action;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoToCertificate extends Action {
    public final int position;
@@ -20,7 +20,7 @@ public final class GoToCertificate extends Action {
     */
    @Override public boolean equals(Object other) {
       return this == other || other instanceof GoToCertificate &&
-         position == ((GoToCertificate)other).position && Equality.equal(id, ((GoToCertificate)other).id) &&
+         position == ((GoToCertificate)other).position && Intrinsics.areEqual(id, ((GoToCertificate)other).id) &&
          isNewDocument == ((GoToCertificate)other).isNewDocument &&
          isListLayout == ((GoToCertificate)other).isListLayout;
    }

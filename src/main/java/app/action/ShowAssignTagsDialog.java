@@ -1,6 +1,6 @@
 package app.action;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAssignTagsDialog extends Action {
    public final String certificateId;
@@ -11,7 +11,7 @@ public final class ShowAssignTagsDialog extends Action {
 
    @Override public boolean equals(Object o) {
       return this == o ||
-         o instanceof ShowAssignTagsDialog && Equality.equal(certificateId, ((ShowAssignTagsDialog)o)
+         o instanceof ShowAssignTagsDialog && Intrinsics.areEqual(certificateId, ((ShowAssignTagsDialog)o)
             .certificateId);
    }
 

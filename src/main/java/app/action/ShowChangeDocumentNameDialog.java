@@ -1,6 +1,6 @@
 package app.action;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowChangeDocumentNameDialog extends Action {
    public final String id;
@@ -13,8 +13,8 @@ public final class ShowChangeDocumentNameDialog extends Action {
 
    @Override public boolean equals(Object o) {
       return this == o || o instanceof ShowChangeDocumentNameDialog &&
-         Equality.equal(id, ((ShowChangeDocumentNameDialog)o).id) &&
-         Equality.equal(originalName, ((ShowChangeDocumentNameDialog)o).originalName);
+         Intrinsics.areEqual(id, ((ShowChangeDocumentNameDialog)o).id) &&
+         Intrinsics.areEqual(originalName, ((ShowChangeDocumentNameDialog)o).originalName);
    }
 
    /**

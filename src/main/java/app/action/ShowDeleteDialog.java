@@ -1,6 +1,6 @@
 package app.action;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDeleteDialog extends Action {
    public final String id;
@@ -11,7 +11,7 @@ public final class ShowDeleteDialog extends Action {
 
    @Override public boolean equals(Object o) {
       return this == o ||
-         o instanceof ShowDeleteDialog && Equality.equal(id, ((ShowDeleteDialog)o).id);
+         o instanceof ShowDeleteDialog && Intrinsics.areEqual(id, ((ShowDeleteDialog)o).id);
    }
 
    /**

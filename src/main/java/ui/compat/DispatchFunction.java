@@ -1,6 +1,6 @@
 package ui.compat;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendTransactionBlock;
 import lambdas.ArityLambda;
 
@@ -8,7 +8,7 @@ public final class DispatchFunction extends ArityLambda implements SuspendTransa
     @Override
     public final Object apply(Object receiver) {
         ReceiverOps.configure((PropertyReceiver) receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DispatchFunction(int arity) {

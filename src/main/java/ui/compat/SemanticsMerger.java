@@ -3,7 +3,7 @@ package ui.compat;
 import collections.EmptyList;
 import collections.ListOps;
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendAction;
 import lambdas.ArityLambda;
 import styling.StyleValue;
@@ -104,7 +104,7 @@ public final class SemanticsMerger extends ArityLambda implements SuspendAction 
             case 5:
             case 6:
             case 7:
-                return (UnitValue) parentValue;
+                return (Unit) parentValue;
 
             // This property must never reach merging; any call fails.
             case 8: {

@@ -1,40 +1,40 @@
 package app.lock.ui;
 
-import base.UnitValue;
+import kotlin.ResultKt;
 
-import biometric.BiometricCallback;
+import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
-import functions.TripleArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import resume.Resumable;
+import kotlin.jvm.functions.Function3;
 
-public final class BooleanAndLambda extends SuspendBlock implements TripleArgFunction {
+public final class BooleanAndLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
-    public BooleanAndLambda(int arity, Resumable continuation) {
+    public BooleanAndLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Resumable continuation;
+        Continuation continuation;
         boolean booleanValue;
         boolean     booleanValue2;
         booleanValue = ((Boolean)p1).booleanValue();
         booleanValue2 = ((Boolean)p2).booleanValue();
-        continuation = (Resumable)p3;
+        continuation = (Continuation)p3;
         BooleanAndLambda lambda = new BooleanAndLambda(3, continuation);
         lambda.first = booleanValue;
         lambda.second = booleanValue2;
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object p1) {
         // A failure carried by the resumed value is rethrown before any result is computed.
-        BiometricCallback.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         boolean b = false;
         // The result is true only when both flags are true; for example, (true, false) gives
         // false.

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Failures;
 
@@ -71,13 +71,13 @@ public final class DispatchLambda extends TagActionListener implements CancelLis
                 // dispatch throws.
                 try {
                     ((PositionedDispatcher) this.target).dispatch();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
             case 3:
                 ((FocusTarget) target).computeState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Object service = ((InputConnectionHost) target).view.getContext().getSystemService("input_method");
                 return (InputMethodManager) service;
@@ -101,10 +101,10 @@ public final class DispatchLambda extends TagActionListener implements CancelLis
                     lookahead.invalidated = true;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((PlatformOwner) target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A disposed store is left alone. A live store that has already entered reports an
                 // illegal state before entering again.
@@ -116,7 +116,7 @@ public final class DispatchLambda extends TagActionListener implements CancelLis
                     store.enter();
                     store.entered = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

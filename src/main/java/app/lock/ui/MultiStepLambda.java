@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import attach.NodeConsumer;
 
 import base.LazyValue;
-import base.UnitValue;
+import kotlin.Unit;
 
 
 import com.belviza.gruenerpass.certificatedetails.CertificateDetailsFragment;
@@ -17,7 +17,7 @@ import com.belviza.gruenerpass.certificates.CertificatesFragment;
 import com.belviza.gruenerpass.lock.LockFragment;
 
 import lambda.TagActionListener;
-import lambda.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import focus.FocusTarget;
 
@@ -76,8 +76,8 @@ public final class MultiStepLambda extends TagActionListener implements CancelLi
                 return factory;
             }
             case 1:
-                ((ValueHolder) this.target).value = ((FocusTarget) argument).computeState();
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) this.target).element = ((FocusTarget) argument).computeState();
+                return Unit.INSTANCE;
             case 2: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) argument).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
@@ -118,7 +118,7 @@ public final class MultiStepLambda extends TagActionListener implements CancelLi
             }
             case 4:
                 ((NodeConsumer) this.target).accept((ModifierNode) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 // Runs the layer block and refreshes the outline when shape or clip changed.
                 SuspendTransactionBlock block = (SuspendTransactionBlock) this.target;
@@ -159,7 +159,7 @@ public final class MultiStepLambda extends TagActionListener implements CancelLi
                 coordinator.shapeApplied = true;
                 // The outline is rebuilt on every call, whether or not anything changed.
                 scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Every other type forwards argument as a KeyEvent to the host view held in

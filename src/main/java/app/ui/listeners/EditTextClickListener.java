@@ -13,7 +13,7 @@ import model.PageKey;
 
 import runtime.SuspendCallback;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class EditTextClickListener implements DialogInterface.OnClickListener {
     public final int mDispatchDepth;
@@ -46,7 +46,7 @@ public final class EditTextClickListener implements DialogInterface.OnClickListe
                 String string = editText.getText().toString();
                 // The rename is skipped when the input is blank or equals the current name, so it
                 // only fires for a real change.
-                if (!StringChecks.isBlank(string) && !string.equals(pageKey.name)) {
+                if (!StringsKt.isBlank(string) && !string.equals(pageKey.name)) {
                     suspendAction.rename(pageKey.id, string);
                     break;
                 }

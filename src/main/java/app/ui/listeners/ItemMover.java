@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import collections.CollectionOps;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import flow.SharedState;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import certificates.CertificateEntry;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionAdapter;
 import runtime.MoveHandler;
 
@@ -36,7 +36,7 @@ public final class ItemMover extends FunctionAdapter implements SuspendTransacti
     public final Object invoke(Object obj) {
         int index;
         int mode = this.mPageSize;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SharedState mutableStateFlow = this.mStateFlow;
         String alias = (String) obj;
         // invoke moves up for mode 0 and down for any other mode. Only the first entry whose alias
@@ -50,7 +50,7 @@ public final class ItemMover extends FunctionAdapter implements SuspendTransacti
                         index = -1;
                         break;
                     }
-                    if (Checks.areEqual(((CertificateEntry) it.next()).id, alias)) {
+                    if (Intrinsics.areEqual(((CertificateEntry) it.next()).id, alias)) {
                         index = current;
                         break;
                     }
@@ -77,7 +77,7 @@ public final class ItemMover extends FunctionAdapter implements SuspendTransacti
                         downIndex = -1;
                         break;
                     }
-                    if (Checks.areEqual(((CertificateEntry) iterator.next()).id, alias)) {
+                    if (Intrinsics.areEqual(((CertificateEntry) iterator.next()).id, alias)) {
                         break;
                     }
                     downIndex++;

@@ -23,7 +23,7 @@ import certificates.CertificateEntry;
 
 import runtime.SuspendCallback;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class TextClickListener implements DialogInterface.OnClickListener {
     public final int mDispatchDepth;
@@ -55,7 +55,7 @@ public final class TextClickListener implements DialogInterface.OnClickListener 
                 SuspendCallback suspendCallback = (SuspendCallback) this.mEventTarget;
                 String string = inputText.getText().toString();
                 // Mode 2 ignores blank input. Mode 3 below passes blank text on unchanged.
-                if (!StringChecks.isBlank(string)) {
+                if (!StringsKt.isBlank(string)) {
                     ((SuspendTransactionBlock) suspendCallback).invoke(string);
                     break;
                 }

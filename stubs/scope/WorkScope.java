@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope.
-package scope;
-
-public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
-}
