@@ -1,16 +1,15 @@
 package app.io;
 
-import androidx.datastore.preferences.protobuf.k_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import app.streams.Streams;
-import app.support.Closeables;
-import app.support.FileUtilsBase;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FileSystemException;
 
-public abstract class FileCopier extends FileUtilsBase {
+public abstract class FileCopier {
     /**
      * Never overwrites; a directory source yields only an empty target directory, not a copy of
      * its contents.
@@ -18,12 +17,12 @@ public abstract class FileCopier extends FileUtilsBase {
     public static void copyFile(final File inputFile, final File outputFile) {
         try {
             if (!inputFile.exists())
-                throw new FileOperationException(inputFile, null, "The source file doesn't exist.");
+                throw new FileSystemException(inputFile, null, "The source file doesn't exist.");
             if (outputFile.exists())
-                throw new FileOperationException(inputFile, outputFile, "The destination file already exists.");
+                throw new FileSystemException(inputFile, outputFile, "The destination file already exists.");
             if (inputFile.isDirectory()) {
                 if (!outputFile.mkdirs())
-                    throw new k_2(inputFile, outputFile, "Failed to create target directory.");
+                    throw new FileSystemException(inputFile, outputFile, "Failed to create target directory.");
                 return;
             }
             File parent = outputFile.getParentFile();
@@ -35,16 +34,16 @@ public abstract class FileCopier extends FileUtilsBase {
             try {
                 FileOutputStream output = new FileOutputStream(outputFile);
                 try {
-                    Streams.copy(input, output);
+                    ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable e) {
-                    Closeables.closeWithCause(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 // Output closes before input; if this close throws, the outer catch still closes
                 // input.
                 output.close();
             } catch (Throwable e) {
-                Closeables.closeWithCause(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();

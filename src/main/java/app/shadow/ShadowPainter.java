@@ -1,9 +1,10 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colorutil.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public static final int[] shadowColors = new int[3];
@@ -31,11 +32,11 @@ public final class ShadowPainter {
      * startColor, midColor and endColor share one base colour with alpha 68, 20 and 0, giving a
      * ramp down to fully transparent.
      */
-    public final int startColor = ColorAlpha.withAlpha(-16777216, 68);
+    public final int startColor = ColorUtils.setAlphaComponent(Color.BLACK, 68);
 
-    public final int midColor = ColorAlpha.withAlpha(-16777216, 20);
+    public final int midColor = ColorUtils.setAlphaComponent(Color.BLACK, 20);
 
-    public final int endColor = ColorAlpha.withAlpha(-16777216, 0);
+    public final int endColor = ColorUtils.setAlphaComponent(Color.BLACK, 0);
 
     public ShadowPainter() {
         ambientPaint.setColor(this.startColor);

@@ -2,10 +2,9 @@ package app.lock.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import base.LazyValue;
-
-import extras.ExtrasDefaults;
 
 import lambda.TagActionListener;
 
@@ -36,7 +35,7 @@ public final class ValueLambda extends TagActionListener implements CancelListen
                 return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
             case 1:
                 owner = (ViewModelStoreOwner) ((LazyValue) target).getValue();
-                // Owners without a default factory get ExtrasDefaults.EMPTY instead of their own
+                // Owners without a default factory get CreationExtras.Empty.INSTANCE instead of their own
                 // extras.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -44,7 +43,7 @@ public final class ValueLambda extends TagActionListener implements CancelListen
                 else {
                     factoryOwner = null;
                 }
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 2:
                 return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
             case 3:
@@ -55,7 +54,7 @@ public final class ValueLambda extends TagActionListener implements CancelListen
                 else {
                     factoryOwner = null;
                 }
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 4:
                 return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
             default:
@@ -66,7 +65,7 @@ public final class ValueLambda extends TagActionListener implements CancelListen
                 else {
                     factoryOwner = null;
                 }
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 }

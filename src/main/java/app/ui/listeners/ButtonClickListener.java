@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 import androidx.lifecycle.ViewModelKt;
 
-import certificate.CertificateAction;
-
 import coroutines.Builders;
 
 import app.lambdas.InvalidationTask;
@@ -29,16 +27,16 @@ public final class ButtonClickListener implements DialogInterface.OnClickListene
         // match the mode or the click throws ClassCastException.
         switch (this.mDispatchDepth) {
             case 0:
-                ((CertificateAction) this.mOwner).run();
+                ((Runnable) this.mOwner).run();
                 break;
             case 1:
-                ((CertificateAction) this.mOwner).run();
+                ((Runnable) this.mOwner).run();
                 break;
             case 2:
                 ((InvalidationTask) this.mOwner).run();
                 break;
             case 3:
-                ((CertificateAction) this.mOwner).run();
+                ((Runnable) this.mOwner).run();
                 break;
             default:
                 FingerprintDialogActivity fingerprintDialogActivity = (FingerprintDialogActivity) this.mOwner;
