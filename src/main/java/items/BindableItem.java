@@ -4,20 +4,23 @@ import android.view.View;
 
 import java.util.List;
 
+import app.adapter.BindingItem;
+import app.adapter.ModelViewHolder;
+
 import viewbinding.Binding;
 
 /**
  * An item whose row is bound through its Binding: createViewHolder finds the views once, and
  * bind fills them for a position.
  */
-public abstract class BindableItem extends e9.a_2 {
+public abstract class BindableItem extends BindingItem {
     @Override
-    public final Binding h(View view) {
+    public final Binding createBinding(View view) {
         return createViewHolder(view);
     }
 
     @Override
-    public final void bind(e9.b_2 holder, int position, List payloads) {
+    public final void bind(ModelViewHolder holder, int position, List payloads) {
         bind((ItemViewHolder) holder, position, payloads);
     }
 

@@ -63,14 +63,14 @@ public final class ModelAdapter extends i0_2 {
 
     @Override
     public final void d(final f1_2 holder, final int position) {
-        final e9.b_2 viewHolder = (e9.b_2)holder;
+        final ModelViewHolder viewHolder = (ModelViewHolder)holder;
     }
 
     @Override
     public final void e(final f1_2 holder, final int position, final List payloads) {
         // The item is stored on the holder so that unbind, called from j, can reach it.
-        final e9.b_2 viewHolder = (e9.b_2)holder;
-        (viewHolder.u = (ModelItem)g_2.B(position, (ArrayList)this.models)).bind(viewHolder, position, payloads);
+        final ModelViewHolder viewHolder = (ModelViewHolder)holder;
+        (viewHolder.item = (ModelItem)g_2.B(position, (ArrayList)this.models)).bind(viewHolder, position, payloads);
     }
 
     @Override
@@ -96,30 +96,30 @@ public final class ModelAdapter extends i0_2 {
         } else {
             modelItem = this.currentModel;
         }
-        final e9.b_2 holder = new e9.b_2(((e9.a_2)modelItem).h(from.inflate(modelItem.getViewType(), viewGroup, false)));
+        final ModelViewHolder holder = new ModelViewHolder(((BindingItem)modelItem).createBinding(from.inflate(modelItem.getViewType(), viewGroup, false)));
         return holder;
     }
 
     @Override
     public final boolean g(final f1_2 holder) {
-        ((e9.b_2)holder).u.getClass();
+        ((ModelViewHolder)holder).item.getClass();
         return true;
     }
 
     @Override
     public final void h(final f1_2 holder) {
-        ((e9.b_2)holder).u.getClass();
+        ((ModelViewHolder)holder).item.getClass();
     }
 
     @Override
     public final void i(final f1_2 holder) {
-        ((e9.b_2)holder).u.getClass();
+        ((ModelViewHolder)holder).item.getClass();
     }
 
     @Override
     public final void j(final f1_2 holder) {
-        final e9.b_2 viewHolder = (e9.b_2)holder;
-        viewHolder.u.unbind(viewHolder);
+        final ModelViewHolder viewHolder = (ModelViewHolder)holder;
+        viewHolder.item.unbind(viewHolder);
     }
 
     // replaces the models with the given list: diffs old and new list (Myers' algorithm) and dispatches the updates

@@ -20,11 +20,11 @@ public abstract class ModelItem {
     }
 
 
-    public abstract void bind(e9.b_2 holder, int position, List payloads);
+    public abstract void bind(ModelViewHolder holder, int position, List payloads);
 
-    public void unbind(e9.b_2 holder) {
+    public void unbind(ModelViewHolder holder) {
         // Detaches the item from the holder, undoing what ModelAdapter.e set.
-        holder.u = null;
+        holder.item = null;
     }
 
     public abstract boolean isSameItem(ModelItem other);
