@@ -42,7 +42,7 @@ class ZoomActionCoroutine(
                 viewModel.biometricState.mutableState.value = false
             }
             3 -> (captured as c6.f_2).c.g("onActionDown")
-            4 -> ((captured as ZoomStateHolder).dao as certificates.CertificateDao).insert(
+            4 -> ((captured as KeyHolder).dao as certificates.CertificateDao).insert(
                 arrayOf(
                     certificates.CertificateEntry(
                         0,

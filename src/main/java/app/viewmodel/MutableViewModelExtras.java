@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 public final class MutableViewModelExtras extends ViewModelExtras {
 
     /**
-     * The int argument is ignored. The copy always starts from ZoomStateHolder.defaultExtras.
+     * The int argument is ignored. The copy always starts from EmptyViewModelExtras.INSTANCE.
      */
     public MutableViewModelExtras(int i) {
-        this(ZoomStateHolder.defaultExtras);
+        this(EmptyViewModelExtras.INSTANCE);
     }
 
     /**

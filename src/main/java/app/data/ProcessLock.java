@@ -1,6 +1,6 @@
-package app.jalnenex;
+package app.data;
 
-import app.lambdas.ZoomStateHolder;
+import app.lambdas.KeyHolder;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
@@ -10,16 +10,16 @@ import sync.SyncObject;
 /**
  * Hands out one ReentrantLock per key, shared by every instance built with that key.
  */
-public final class JalneNex {
+public final class ProcessLock {
 
     public static final SyncObject monitor = new SyncObject(8);
 
     // One shared lock per key
     public static final LinkedHashMap locks = new LinkedHashMap();
-    public final ZoomStateHolder stateHolder;
+    public final KeyHolder stateHolder;
     public final ReentrantLock lock;
 
-    public JalneNex(String key, boolean withHolder) {
+    public ProcessLock(String key, boolean withHolder) {
         // Lookup and insert run under monitor, so two threads with a new key cannot create two
         // different locks for it.
         synchronized (monitor) {
@@ -32,6 +32,6 @@ public final class JalneNex {
             }
             lock = (ReentrantLock) obj;
         }
-        this.stateHolder = withHolder ? new ZoomStateHolder(key) : null;
+        this.stateHolder = withHolder ? new KeyHolder(key) : null;
     }
 }
