@@ -6,8 +6,8 @@ import app.action.ShowDeleteDialog
 import app.action.ShowManageTagsDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import zoomable.engine.PageLoadTask
-import zoomable.engine.PageKey
+import app.pages.PageLoadTask
+import model.PageKey
 
 /**
  * Every method acts on the one caseId given at construction; no method changes it.

@@ -1,16 +1,16 @@
-package zoomable.engine;
+package room.pool;
 
-public final class EngineStateContinuation2 extends u9.c_2 {
+public final class PermitTimeoutContinuation extends u9.c_2 {
     public ca.a_2 cache;
     public long position;
     public int state;
     public da.t_2 sink;
     public Object result;
-    public final EngineStateMachine owner;
+    public final PoolPermit owner;
 
-    public EngineStateContinuation2(EngineStateMachine engineStateMachine, u9.c_2 completion) {
+    public PermitTimeoutContinuation(PoolPermit poolPermit, u9.c_2 completion) {
         super(completion);
-        this.owner = engineStateMachine;
+        this.owner = poolPermit;
     }
 
     @Override

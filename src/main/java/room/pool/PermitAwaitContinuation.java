@@ -1,13 +1,13 @@
-package zoomable.engine;
+package room.pool;
 
-public final class EngineStateContinuation extends u9.c_2 {
+public final class PermitAwaitContinuation extends u9.c_2 {
     public int state;
     public Object result;
-    public final EngineStateMachine owner;
+    public final PoolPermit owner;
 
-    public EngineStateContinuation(EngineStateMachine engineStateMachine, u9.c_2 completion) {
+    public PermitAwaitContinuation(PoolPermit poolPermit, u9.c_2 completion) {
         super(completion);
-        this.owner = engineStateMachine;
+        this.owner = poolPermit;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the cursor type held by Room's loader continuation (only its type is used); no job reaches it.
-package zoomable.engine;
+package room.pool;
 
-public class TileRef {
+public class CursorRef {
 }

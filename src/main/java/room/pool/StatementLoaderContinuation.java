@@ -1,17 +1,17 @@
-package zoomable.engine;
+package room.pool;
 
 import app.lambdas.p0_2;
 
-public final class PageLoaderContinuation extends u9.c_2 {
+public final class StatementLoaderContinuation extends u9.c_2 {
     public p0_2 page;
-    public TileRef cursor;
-    public final PageLoader owner;
+    public CursorRef cursor;
+    public final StatementLoader owner;
     public Object result;
     public int state;
 
-    public PageLoaderContinuation(PageLoader pageLoader, u9.c_2 completion) {
+    public StatementLoaderContinuation(StatementLoader statementLoader, u9.c_2 completion) {
         super(completion);
-        this.owner = pageLoader;
+        this.owner = statementLoader;
     }
 
     @Override

@@ -1,15 +1,15 @@
-package zoomable.engine;
+package room.pool;
 
-public final class EngineContextElement implements s9.e_2 {
+public final class ConnectionElement implements s9.e_2 {
     /**
-     * One shared key, under which LazyEngineHolder finds an engine already bound to the coroutine
+     * One shared key, under which LazyConnectionPool finds an connection already bound to the coroutine
      * context.
      */
     public static final c7.f_2 KEY = new c7.f_2(10);
-    public final Engine engine;
+    public final PooledConnection connection;
 
-    public EngineContextElement(Engine engine) {
-        this.engine = engine;
+    public ConnectionElement(PooledConnection connection) {
+        this.connection = connection;
     }
 
     @Override

@@ -1,20 +1,20 @@
-package zoomable.engine;
+package room.pool;
 
-public final class ResourceUseBlock extends u9.i_2 implements ca.l_2 {
+public final class StatementUseBlock extends u9.i_2 implements ca.l_2 {
     public final ca.l_2 block;
-    public final Engine engine;
+    public final PooledConnection connection;
     public final String path;
 
-    public ResourceUseBlock(Engine engine, String path, ca.l_2 block, s9.c_2 completion) {
+    public StatementUseBlock(PooledConnection connection, String path, ca.l_2 block, s9.c_2 completion) {
         super(1, completion);
-        this.engine = engine;
+        this.connection = connection;
         this.path = path;
         this.block = block;
     }
 
     @Override
     public final Object k(Object completion) {
-        return new ResourceUseBlock(this.engine, this.path, this.block, (s9.c_2) completion).q(o9.v_2.a);
+        return new StatementUseBlock(this.connection, this.path, this.block, (s9.c_2) completion).q(o9.v_2.a);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ResourceUseBlock extends u9.i_2 implements ca.l_2 {
         o4.b_2.a0(obj);
         // The statement is closed on both the success and the failure path, so block must not keep
         // it or use it after returning.
-        j5.c_2 statement = engine.connection.G(path);
+        j5.c_2 statement = connection.driverConnection.G(path);
         Object result;
         try {
             result = block.k(statement);

@@ -1,7 +1,7 @@
 // Stand-in for Room's connection-pool permit: await (with or without timeout) returns at once here; no job reaches it.
-package zoomable.engine;
+package room.pool;
 
-public class EngineStateMachine {
+public class PoolPermit {
     public Object await(u9.c_2 continuation) {
         return o9.v_2.a;
     }

@@ -1,6 +1,0 @@
-// Stand-in for Room's connection pool: runs a block with a connection (useConnection); no job reaches it.
-package zoomable.engine;
-
-public interface EngineHandle extends AutoCloseable {
-    Object runWithEngine(boolean readOnly, ca.p_2 block, u9.c_2 continuation);
-}
