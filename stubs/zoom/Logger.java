@@ -14,7 +14,7 @@ public final class Logger {
         return level.compareTo(this.level) >= 0;
     }
 
-    public void log(Level level, functions.CancelListener message) {
+    public void log(Level level, kotlin.jvm.functions.Function0<?> message) {
         if (isLoggable(level)) {
             LogPipeline.print(level, tag, String.valueOf(message.invoke()));
         }

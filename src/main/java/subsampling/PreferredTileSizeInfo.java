@@ -2,13 +2,13 @@ package subsampling;
 
 import base.Sizes;
 
-import functions.CancelListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Debug record of one preferred-tile-size decision, holding old, new and container sizes so the
  * log shows both sides.
  */
-public final class PreferredTileSizeInfo implements CancelListener {
+public final class PreferredTileSizeInfo implements Function0<Object> {
     public final long containerSize;
     public final boolean changed;
     public final long newTileSize;
@@ -24,7 +24,7 @@ public final class PreferredTileSizeInfo implements CancelListener {
     }
 
     @Override
-    public final Object describe() {
+    public final Object invoke() {
         StringBuilder sb = new StringBuilder();
         this.engine.getClass();
         boolean isChanged = this.changed;

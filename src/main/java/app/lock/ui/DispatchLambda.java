@@ -14,7 +14,7 @@ import com.belviza.gruenerpass.certificatedetails.CertificateDetailsFragment;
 import com.belviza.gruenerpass.certificates.CertificatesFragment;
 import com.belviza.gruenerpass.lock.LockFragment;
 
-import lambda.TagActionListener;
+import kotlin.jvm.internal.Lambda;
 
 import focus.FocusTarget;
 
@@ -32,10 +32,10 @@ import platform.PlatformContext;
 import platform.PlatformOwner;
 import platform.ValuesStoreHost;
 
-import functions.CancelListener;
+import kotlin.jvm.functions.Function0;
 
 // Zero-argument lambda whose behaviour is selected by type.
-public final class DispatchLambda extends TagActionListener implements CancelListener {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int type;
     public final Object target;

@@ -16,7 +16,7 @@ import com.belviza.gruenerpass.certificatedetails.CertificateDetailsFragment;
 import com.belviza.gruenerpass.certificates.CertificatesFragment;
 import com.belviza.gruenerpass.lock.LockFragment;
 
-import lambda.TagActionListener;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import focus.FocusTarget;
@@ -31,14 +31,14 @@ import node.Coordinator;
 import platform.ComposeHostView;
 
 
-import functions.CancelListener;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendTransactionBlock;
 
 /**
  * target and argument are interpreted per type, and the casts throw when they do not match. Types
  * 0, 2 and 3 differ only in which fragment class supplies the fallback factory.
  */
-public final class MultiStepLambda extends TagActionListener implements CancelListener {
+public final class MultiStepLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int type;
     public final Object target;

@@ -6,15 +6,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import base.LazyValue;
 
-import lambda.TagActionListener;
+import kotlin.jvm.internal.Lambda;
 
-import functions.CancelListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Types 0, 2 and 4 return the owner's ViewModelStore. Types 1, 3 and every other value return
  * creation extras.
  */
-public final class ValueLambda extends TagActionListener implements CancelListener {
+public final class ValueLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int type;
     public final Object target;
