@@ -2,23 +2,10 @@
 package flow;
 
 public interface ActionHandler extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object invoke(Object value, coroutines.Continuation continuation);
+    Object invoke(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return invoke(value, coroutines.Continuation.class.isInstance(continuation)
-                ? (coroutines.Continuation) continuation
-                : new coroutines.Continuation() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return continuation.getContext();
-                    }
-
-                    @Override
-                    @SuppressWarnings("unchecked")
-                    public void resumeWith(Object result) {
-                        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
-                    }
-                });
+        return invoke(value, continuation);
     }
 }

@@ -3,7 +3,7 @@ package subsampling;
 import base.Sizes;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.ActionHandler;
 

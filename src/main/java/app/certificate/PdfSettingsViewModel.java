@@ -5,7 +5,7 @@ import app.certs.CertificateDeleter;
 import app.certs.CertificateItemStore;
 import app.certs.CertificateTagStore;
 import app.coroutines.CoroutineBuilders;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.EventFlow;
 import app.flow.FlowFactory;
 import app.flow.ValueFlow;
@@ -54,10 +54,10 @@ public final class PdfSettingsViewModel extends AndroidViewModel implements List
     public final EventFlow events;
     public final EventFlow eventsView;
 
-    public final DataFlow extractBarcodes;
-    public final DataFlow invertColors;
-    public final DataFlow halfSizeBarcodes;
-    public final DataFlow newBarcodeGeneration;
+    public final Flow extractBarcodes;
+    public final Flow invertColors;
+    public final Flow halfSizeBarcodes;
+    public final Flow newBarcodeGeneration;
 
     @Inject
     public PdfSettingsViewModel(

@@ -12,12 +12,12 @@ object PreferenceFlows {
     /** A boolean preference, false while absent (ContinuationTask case 3). */
     @JvmStatic
     fun preferenceFlow(preferences: SharedPreferences, key: String) =
-        PreferenceFlow(callbackFlow<Boolean> { ContinuationTask(3, null, null, preferences, key).invoke(this) })
+        callbackFlow<Boolean> { ContinuationTask(3, null, null, preferences, key).invoke(this) }
 
     /** A string preference read with its default, each value passed through mapper. */
     @JvmStatic
-    fun combinedPreferenceFlow(preferences: SharedPreferences, key: String, defaultValue: String, mapper: ca.l_2) = PreferenceFlow(
-        callbackFlow {
+    fun combinedPreferenceFlow(preferences: SharedPreferences, key: String, defaultValue: String, mapper: ca.l_2): Flow<Any?> =
+        callbackFlow<Any?> {
             val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
                 if (changed == key) {
                     trySend(mapper.k(prefs.getString(key, defaultValue)))
@@ -26,13 +26,5 @@ object PreferenceFlows {
             preferences.registerOnSharedPreferenceChangeListener(listener)
             send(mapper.k(preferences.getString(key, defaultValue)))
             awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-        }.distinctUntilChanged(),
-    )
-}
-
-/** A preference's flow, under the names its readers hold it by. */
-class PreferenceFlow(private val source: Flow<Any?>) : app.flow.DataFlow, flow.FlowCollector {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) =
-        source.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        }.distinctUntilChanged()
 }

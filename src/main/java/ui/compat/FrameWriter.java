@@ -2,11 +2,11 @@ package ui.compat;
 
 import app.lambdas.EditTextHelper;
 import app.lambdas.MultiCaseSuspendLambda;
-import app.jobs.Flow;
-import app.startup.Continuation;
+import app.jobs.DataStore;
+import kotlin.coroutines.Continuation;
 import app.adapter.ModelAdapter;
 import functions.SuspendAction;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import recycler.RangeUpdateCallback;
 import asn1.CodedStream;
 import asn1.CodedWriter;
@@ -46,7 +46,7 @@ import runtime.Values;
  * Behaviour depends on which constructor ran: each method casts delegate to the type it expects,
  * so calling it on an instance of another kind throws ClassCastException.
  */
-public class FrameWriter implements Flow, RangeUpdateCallback {
+public class FrameWriter implements DataStore, RangeUpdateCallback {
     public final int kind;
     public Object delegate;
     // Octets needed for a length: 1 in short form, else 1 plus the value's bytes.
@@ -183,14 +183,14 @@ public class FrameWriter implements Flow, RangeUpdateCallback {
     }
 
     @Override
-    public FlowCollector getContext() {
-        return ((Flow) delegate).getContext();
+    public Flow getContext() {
+        return ((DataStore) delegate).getContext();
     }
 
     @Override
     public Object collect(SuspendAction action, Continuation continuation) {
         // The action is wrapped before it reaches the delegate flow.
-        return ((Flow) delegate).collect(new MultiCaseSuspendLambda((ca.p_2) action, null), continuation);
+        return ((DataStore) delegate).collect(new MultiCaseSuspendLambda((ca.p_2) action, null), continuation);
     }
 
     public void refresh() {

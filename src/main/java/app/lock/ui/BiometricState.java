@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.belviza.gruenerpass.R;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateValue;
 import flow.StateValues;
 
@@ -15,7 +15,7 @@ public final class BiometricState {
 
     public final StateValue mutableState;
     public final StateValue state;
-    public final FlowCollector biometricPreference;
+    public final Flow biometricPreference;
 
     /**
      * The state starts at true before any preference is read. The preference key comes from

@@ -1,16 +1,14 @@
-// Bridge: androidx.datastore DataStore under the name Flow (getContext = data, collect = updateData with the transform as a SuspendAction).
+// Bridge: androidx.datastore DataStore under its own name (getContext = data, collect = updateData with the transform as a SuspendAction).
 package app.jobs;
-
-import androidx.datastore.core.DataStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface Flow extends DataStore<Object> {
+public interface DataStore extends androidx.datastore.core.DataStore<Object> {
 
-    flow.FlowCollector getContext();
+    kotlinx.coroutines.flow.Flow<Object> getContext();
 
-    Object collect(functions.SuspendAction action, app.startup.Continuation continuation);
+    Object collect(functions.SuspendAction action, Continuation continuation);
 
     @Override
     default kotlinx.coroutines.flow.Flow<Object> getData() {
@@ -28,6 +26,6 @@ public interface Flow extends DataStore<Object> {
                         return ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) transform).invoke(value, completion);
                     }
                 };
-        return collect(action, app.startup.Continuation.of(continuation));
+        return collect(action, continuation);
     }
 }

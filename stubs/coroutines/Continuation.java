@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation: bridge onto the real runtime.
-package coroutines;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
