@@ -10,7 +10,7 @@ import androidx.lifecycle.t0_2;
 
 import com.belviza.gruenerpass.lock.LockFragment;
 
-import jobs.Launcher;
+import app.coroutines.CoroutineBuilders;
 
 import textfield.ClearTextIconDelegate;
 import textfield.DropdownIconDelegate;
@@ -36,7 +36,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 final LockFragment fragment = (LockFragment) this.target;
                 UnlockCoroutine coroutine = new UnlockCoroutine(0L, fragment, null);
-                Launcher.launch(t0_2.f(fragment), null, null, coroutine, 3);
+                CoroutineBuilders.launch(t0_2.f(fragment), null, null, coroutine, 3);
                 return;
             }
             case 1: {

@@ -10,7 +10,7 @@ import biometric.BiometricCallback;
 
 import com.belviza.gruenerpass.lock.LockFragment;
 
-import jobs.Launcher;
+import app.coroutines.CoroutineBuilders;
 
 public final class LockTextHandler extends BiometricCallback {
 
@@ -37,6 +37,6 @@ public final class LockTextHandler extends BiometricCallback {
         fragment.S().onUserInteraction();
         LockViewModel viewModel = (LockViewModel) fragment.viewModelDelegate.getValue();
         ZoomActionCoroutine coroutine = new ZoomActionCoroutine(viewModel, null, 2);
-        Launcher.launch(t0_2.h(viewModel), null, null, coroutine, 3);
+        CoroutineBuilders.launch(t0_2.h(viewModel), null, null, coroutine, 3);
     }
 }

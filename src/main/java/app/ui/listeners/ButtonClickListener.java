@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Builders;
+import app.coroutines.CoroutineBuilders;
 
 import app.lambdas.InvalidationTask;
 
@@ -45,7 +45,7 @@ public final class ButtonClickListener implements DialogInterface.OnClickListene
                 // Any mode other than 0 to 3 needs mOwner to be a FingerprintDialogActivity, and
                 // the click starts a coroutine in its view model's scope.
                 PromptViewModel viewModel = fingerprintDialogActivity.p();
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PromptSuspendLambda(viewModel, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PromptSuspendLambda(viewModel, null, 1), 3);
                 break;
         }
     }
