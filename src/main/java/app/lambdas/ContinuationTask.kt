@@ -117,7 +117,7 @@ class ContinuationTask(
                 }
                 try {
                     tracker.versions.collect(
-                        SuspendAction(Ref.ObjectRef<Any?>(), collector, arg1 as Array<String>, tableIds),
+                        TableVersionCollector(Ref.ObjectRef<Any?>(), collector, arg1 as Array<String>, tableIds),
                     )
                 } catch (e: Throwable) {
                     // Counts are given back only on the exception path, cancellation included; a

@@ -1,5 +1,6 @@
 package app.lambdas
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -21,7 +22,7 @@ class PreferenceStore {
         state = MutableStateFlow(IntArray(size))
     }
 
-    suspend fun collect(action: SuspendAction): Nothing {
+    suspend fun collect(action: FlowCollector<Any>): Nothing {
         state.collect(action)
     }
 

@@ -21,7 +21,7 @@ class TableQueryCoroutine(
     private suspend fun invokeSuspend(): Any? = when (caseId) {
         0 -> owner.load(input as SetLoaderKey)
         else -> {
-            val held = input as PageHolder
+            val held = input as Transactor
             // Inside an open transaction no tables are reported.
             if (held.inTransaction()) {
                 emptySet<String?>()

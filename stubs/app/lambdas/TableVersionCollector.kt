@@ -4,7 +4,7 @@ package app.lambdas
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class SuspendAction(
+class TableVersionCollector(
     private val lastVersions: Ref.ObjectRef<Any?>,
     private val downstream: FlowCollector<Any?>,
     private val tableNames: Array<String>,
