@@ -3,7 +3,7 @@ package o9;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements d_2, base.LazyValue {
+public final class l_2 implements d_2 {
     private Function0 initializer;
     public volatile Object f = s_2.a;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import attach.NodeConsumer;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 
@@ -57,7 +57,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function0<O
             case 0: {
                 // argument lazily yields the owner. The owner's default factory wins when it is
                 // non-null; otherwise the fragment in target supplies its own.
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) argument).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -79,7 +79,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function0<O
                 ((Ref.ObjectRef) this.target).element = ((FocusTarget) argument).computeState();
                 return Unit.INSTANCE;
             case 2: {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) argument).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -98,7 +98,7 @@ public final class MultiStepLambda extends Lambda<Object> implements Function0<O
                 return factory;
             }
             case 3: {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) argument).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;

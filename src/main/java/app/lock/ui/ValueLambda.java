@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class ValueLambda extends Lambda<Object> implements Function0<Objec
     public final int type;
     public final Object target;
 
-    public ValueLambda(final LazyValue flow, final int type) {
+    public ValueLambda(final Lazy flow, final int type) {
         super(0);
         this.type = type;
         this.target = flow;
@@ -32,9 +32,9 @@ public final class ValueLambda extends Lambda<Object> implements Function0<Objec
         switch (this.type) {
             case 0:
                 // getValue resolves the lazy owner on first use, and each branch depends on that.
-                return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) target).getValue()).getViewModelStore();
             case 1:
-                owner = (ViewModelStoreOwner) ((LazyValue) target).getValue();
+                owner = (ViewModelStoreOwner) ((Lazy) target).getValue();
                 // Owners without a default factory get CreationExtras.Empty.INSTANCE instead of their own
                 // extras.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -45,9 +45,9 @@ public final class ValueLambda extends Lambda<Object> implements Function0<Objec
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 2:
-                return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) target).getValue()).getViewModelStore();
             case 3:
-                owner = (ViewModelStoreOwner) ((LazyValue) target).getValue();
+                owner = (ViewModelStoreOwner) ((Lazy) target).getValue();
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
@@ -56,9 +56,9 @@ public final class ValueLambda extends Lambda<Object> implements Function0<Objec
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 4:
-                return ((ViewModelStoreOwner) ((LazyValue) target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) target).getValue()).getViewModelStore();
             default:
-                owner = (ViewModelStoreOwner) ((LazyValue) target).getValue();
+                owner = (ViewModelStoreOwner) ((Lazy) target).getValue();
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
