@@ -2,14 +2,14 @@ package app.sheet;
 
 import android.view.View;
 
-import androidx.datastore.preferences.protobuf.i_2;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
-import p3.a1_2;
-import p3.s1_2;
-
-public final class BottomSheetInsetsCallback extends i_2 {
+public final class BottomSheetInsetsCallback extends WindowInsetsAnimationCompat.Callback {
 
     public final View view;
     /**
@@ -21,19 +21,19 @@ public final class BottomSheetInsetsCallback extends i_2 {
     public int offset;
 
     public BottomSheetInsetsCallback(View view) {
-        super(0);
+        super(DISPATCH_MODE_STOP);
         this.view = view;
     }
 
     @Override
-    public void e(a1_2 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
         view.getLocationOnScreen(location);
         // Records the on-screen Y before the change, as the baseline for the offset.
         startY = location[1];
     }
 
     @Override
-    public a5.a_2 g(a1_2 animation, a5.a_2 bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         view.getLocationOnScreen(location);
         int endY = location[1];
         // Example: a baseline of 1200 and a new Y of 900 give an offset of 300. Translating by 300
@@ -44,12 +44,12 @@ public final class BottomSheetInsetsCallback extends i_2 {
     }
 
     @Override
-    public s1_2 f(s1_2 insets, List runningAnimations) {
-        for (final a1_2 animation : (List<a1_2>) runningAnimations) {
-            // Only the first animation whose type mask contains 8 moves the view.
-            final boolean animatingIme = (animation.a.d() & 8) != 0;
+    public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
+        for (final WindowInsetsAnimationCompat animation : runningAnimations) {
+            // Only the first animation of the IME moves the view.
+            final boolean animatingIme = (animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0;
             if (animatingIme) {
-                final float translation = h6.a_2.c(animation.a.c(), offset, 0);
+                final float translation = AnimationUtils.lerp(offset, 0, animation.getInterpolatedFraction());
                 view.setTranslationY(translation);
                 // Stops at the first matching animation, so later ones cannot override the
                 // translation.
@@ -60,7 +60,7 @@ public final class BottomSheetInsetsCallback extends i_2 {
     }
 
     @Override
-    public void d(a1_2 animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
         // Clears any translation left over once the animation ends.
         view.setTranslationY(0f);
     }
