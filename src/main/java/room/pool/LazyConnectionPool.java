@@ -29,8 +29,7 @@ public final class LazyConnectionPool implements ConnectionPool {
     @Override
     public Object useConnection(boolean readOnly, ca.p_2 block, u9.c_2 continuation) {
         ConnectionElement element = (ConnectionElement) continuation.f().m(ConnectionElement.KEY);
-        PooledConnection current = element != null ? element.connection : null;
-        PooledConnection connection = current;
+        PooledConnection connection = element != null ? element.connection : null;
         // Reuse the connection already bound to the coroutine context.
         if (connection != null) {
             return block.g(connection, continuation);

@@ -19,15 +19,9 @@ public final class BooleanAndLambda extends SuspendLambda implements Function3<O
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Continuation continuation;
-        boolean booleanValue;
-        boolean     booleanValue2;
-        booleanValue = ((Boolean)p1).booleanValue();
-        booleanValue2 = ((Boolean)p2).booleanValue();
-        continuation = (Continuation)p3;
-        BooleanAndLambda lambda = new BooleanAndLambda(3, continuation);
-        lambda.first = booleanValue;
-        lambda.second = booleanValue2;
+        BooleanAndLambda lambda = new BooleanAndLambda(3, (Continuation) p3);
+        lambda.first = (Boolean) p1;
+        lambda.second = (Boolean) p2;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
