@@ -3,9 +3,9 @@ package ui.compat;
 
 public final class LabeledAction {
     public final String label;
-    public final core.AnyFunction action;
+    public final kotlin.Function<?> action;
 
-    public LabeledAction(String label, core.AnyFunction action) {
+    public LabeledAction(String label, kotlin.Function<?> action) {
         this.label = label;
         this.action = action;
     }

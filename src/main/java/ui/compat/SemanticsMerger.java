@@ -2,7 +2,7 @@ package ui.compat;
 
 import collections.EmptyList;
 import collections.ListOps;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.SuspendAction;
 import lambdas.ArityLambda;
@@ -159,7 +159,7 @@ public final class SemanticsMerger extends ArityLambda implements SuspendAction 
                 if (parentAction == null || (label = parentAction.label) == null) {
                     label = childAction.label;
                 }
-                AnyFunction action;
+                Function action;
                 if (parentAction == null || (action = parentAction.action) == null) {
                     action = childAction.action;
                 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.content.DialogInterface;
 
-import certificate.CertificateSelector;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import java.util.LinkedHashSet;
@@ -37,7 +37,7 @@ public final class MultiChoiceListener implements DialogInterface.OnMultiChoiceC
             // Other modes pass the clicked id to the selector whether the item was checked or
             // unchecked.
             default:
-                ((CertificateSelector) this.mFlags).invoke(((PageKey) this.mStateFlags.get(i)).id);
+                ((Function1) this.mFlags).invoke(((PageKey) this.mStateFlags.get(i)).id);
                 break;
         }
     }

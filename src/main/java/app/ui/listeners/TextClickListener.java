@@ -3,13 +3,13 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
-import certificate.CertificateSelector;
+import kotlin.jvm.functions.Function1;
 
 import collections.IterableOps;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.FunctionType;
+import kotlin.Function;
 
 import flow.SharedState;
 
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 public final class TextClickListener implements DialogInterface.OnClickListener {
     public final int mDispatchDepth;
-    public final FunctionType mEventTarget;
+    public final Function mEventTarget;
     public final Object mMultipleSelectionMode;
 
     public TextClickListener(int i, SuspendTransactionBlock suspendTransactionBlock, Object obj) {
@@ -46,7 +46,7 @@ public final class TextClickListener implements DialogInterface.OnClickListener 
                 break;
             // Mode 1 passes the layout's current text to the selector unfiltered.
             case 1:
-                CertificateSelector certificateSelector = (CertificateSelector) this.mEventTarget;
+                Function1 certificateSelector = (Function1) this.mEventTarget;
                 EditText editText = ((TextInputLayout) this.mMultipleSelectionMode).getEditText();
                 certificateSelector.invoke(editText.getText().toString());
                 break;
@@ -73,7 +73,7 @@ public final class TextClickListener implements DialogInterface.OnClickListener 
             // Other modes ignore the clicked index and pass the aliases of all entries in the
             // shared state, in their current order.
             default:
-                CertificateSelector selector = (CertificateSelector) this.mEventTarget;
+                Function1 selector = (Function1) this.mEventTarget;
                 Iterable value = (Iterable) ((SharedState) this.mMultipleSelectionMode).getValue();
                 // The size value only sets the initial capacity; the list still grows to hold
                 // every alias.

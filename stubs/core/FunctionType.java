@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.Function: bridge onto the real runtime.
-package core;
-
-public interface FunctionType extends kotlin.Function<Object> {
-}
