@@ -2,8 +2,8 @@ package room.pool;
 
 public final class ConnectionElement implements s9.e_2 {
     /**
-     * One shared key, under which LazyConnectionPool finds an connection already bound to the coroutine
-     * context.
+     * One shared key, under which LazyConnectionPool finds a connection already bound to the
+     * coroutine context.
      */
     public static final c7.f_2 KEY = new c7.f_2(10);
     public final PooledConnection connection;

@@ -35,8 +35,8 @@ public final class ValueLambda extends Lambda<Object> implements Function0<Objec
                 return ((ViewModelStoreOwner) ((Lazy) target).getValue()).getViewModelStore();
             case 1:
                 owner = (ViewModelStoreOwner) ((Lazy) target).getValue();
-                // Owners without a default factory get CreationExtras.Empty.INSTANCE instead of their own
-                // extras.
+                // Owners without a default factory get CreationExtras.Empty.INSTANCE instead of their
+                // own extras.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
